@@ -1,0 +1,31 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ActionByte implements Action2 {
+
+	private final byte value;
+
+	static {
+		CalraRel.classLoaded("wo");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("wo");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+
+	ActionByte(Controller controller, byte value) {
+		this.value = value;
+	}
+
+	/**
+	 * Controller.current is read at execution, not taken from the constructor.
+	 */
+	public final void execute() {
+		ActionDispatcher.getInstance().dispatch(Controller.current, this.value);
+	}
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class ActionForwarder implements Action2 {
+	Controller		myDv;
+	public final String src	= "wWw.crew.example\n\n Let's join with us";
+
+	public ActionForwarder(Controller target) {
+		this.myDv = target;
+	}
+
+	public void run() {
+		myDv.perform();
+	}
+
+	static {
+		CalraRel.classLoaded("xv");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xv");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

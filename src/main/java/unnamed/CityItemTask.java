@@ -1,0 +1,28 @@
+package unnamed;
+
+import main.GameCore;
+
+import calrarel.CalraRel;
+
+/**
+ * Action that selects an item through CityManager, then closes the current dialog.
+ */
+final class CityItemTask
+implements Action {
+    private final short itemId;
+
+    static {
+        CalraRel.classLoaded("ez");
+    }
+
+    CityItemTask(GameScreen screen, short itemId) {
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final void run() {
+        CityManager.getInstance().selectItem(this.itemId);
+        GameCore.closeDialog();
+    }
+
+public static void staticClinitSuperClone() {CalraRel.classLoaded("ez");};public static void staticSuperCleaningRoutine() {}}

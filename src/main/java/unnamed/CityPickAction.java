@@ -1,0 +1,34 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Action that sends the picked value through the network sender.
+ */
+final class CityPickAction implements Action {
+
+    private final int cityId;
+
+    static {
+        CalraRel.classLoaded("v");
+    }
+
+    CityPickAction(final Screen2 screen, final int cityId) {
+        this.cityId = cityId;
+    }
+
+    /**
+     * Sends the city id as timed value 1, then leaves this screen through main.screens.back().
+     */
+    public final void execute() {
+        NetSender.getInstance().sendTimedValue(1, this.cityId);
+        main.screens.back();
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("v");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

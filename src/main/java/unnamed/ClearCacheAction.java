@@ -1,0 +1,25 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ClearCacheAction implements Action2 {
+	
+	public final void run() {
+		main.canvas.showMessage("Đã Xóa bộ nhớ tạm");
+		CacheStore.clear();
+	}
+
+	ClearCacheAction(Screen3 screen) {
+	}
+	
+	static {
+		CalraRel.classLoaded("xq");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xq");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ClearDataAction implements Action2 {
+	
+	public final void run() {
+		GameController.clearData();
+	}
+
+	ClearDataAction(GameController controller) {
+	}
+	
+	static {
+		CalraRel.classLoaded("yj");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("yj");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Menu action that closes the given handler when run.
+ */
+final class CloseAction implements Action2 {
+   private MenuHandler handler;
+
+   CloseAction(MenuHandler handler) {
+      this.handler = handler;
+   }
+
+   public final void run() {
+      this.handler.close();
+   }
+   
+   public static void staticClinitSuperClone() {
+      CalraRel.classLoaded("bae");
+   }
+   
+   public static void staticSuperCleaningRoutine() {}
+
+   static {
+      CalraRel.classLoaded("bae");
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ControllerChooseAction implements Action2 {
+	private Controller owner;
+	
+	private final int value;
+
+	/**
+	 * Each menu entry binds its own value, so choosing it passes that value.
+	 */
+	ControllerChooseAction(Controller controller, int i) {
+		value = i;
+		owner = controller;
+	}
+
+	public final void execute() {
+		Controller.choose(owner, value);
+	}
+
+	static {
+		CalraRel.classLoaded("bdx");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bdx");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Menu action bound to one controller; running it disposes of that controller.
+ */
+final class ControllerDisposeAction implements Action2 {
+	private Controller owner;
+	
+	ControllerDisposeAction(Controller controller) {
+		owner = controller;
+	}
+
+	public final void execute() {
+		owner.dispose();
+	}
+	static {
+		CalraRel.classLoaded("bdr");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bdr");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

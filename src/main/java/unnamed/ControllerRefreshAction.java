@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Menu action bound to one controller; running it refreshes that controller.
+ */
+final class ControllerRefreshAction implements Action2 {
+	private Controller owner;
+	
+	ControllerRefreshAction(Controller controller) {
+		owner = controller;
+	}
+
+	public final void execute() {
+		owner.refresh();
+	}
+	static {
+		CalraRel.classLoaded("bdn");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bdn");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

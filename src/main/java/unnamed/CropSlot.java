@@ -1,0 +1,57 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+/**
+ * A slot displaying a crop item with its price and income details.
+ */
+final class CropSlot extends MenuItem2 {
+
+    /**
+     * Position of this crop in ItemCatalog.crops. It is compared directly with
+     * ItemSelectorScreen.cursor, so crops take the first cursor positions.
+     */
+    private final int cropIndex;
+
+    static {
+        CalraRel.classLoaded("uv");
+    }
+
+    CropSlot(final Controller controller, final String label, final Action2 action, final int cropIndex) {
+        super(label, action);
+        this.cropIndex = cropIndex;
+    }
+
+    public final void paint(final Graphics g, final int x, final int y) {
+        ItemCatalog.crops[cropIndex].draw(g, 7, x + ItemSelectorScreen.cellSize / 2,
+                y + ItemSelectorScreen.cellSize / 2, 3);
+    }
+
+    public final void showDetails() {
+        // The detail text is rebuilt only when the screen is flagged dirty and the cursor is on
+        // this slot.
+        if (!ItemSelectorScreen.dirty || cropIndex != ItemSelectorScreen.cursor) {
+            return;
+        }
+        ItemSelectorScreen.clearMessages();
+        ItemSelectorScreen.addMessage(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].growHours
+                + " Giờ" + ")");
+        ItemSelectorScreen.addMessage("Giá: " + main.ui.formatPrice(ItemCatalog.crops[cropIndex].price[0],
+                ItemCatalog.crops[cropIndex].price[1], false));
+        // Income is harvestCount times unitPrice, e.g. 3 harvests at 20 give 60.
+        ItemSelectorScreen.addMessage("Thu nhập: "
+                + main.ui.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitPrice)
+                + "$");
+        ItemSelectorScreen.addMessage("TK Nông trại: "
+                + main.ui.formatMoney(main.session.farm.accounts[1]) + "$");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("uv");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class CycleCounterAction implements Action2 {
+
+    static { CalraRel.classLoaded("rc");	} 
+    
+    CycleCounterAction(GameScreen screen) {}
+
+    public final void run() {
+        // One wrap by 9: a status value of 8 gives 10, then 1.
+        GameScreen.cycle = main.canvas.status.value + 2;
+        if (GameScreen.cycle > 9) {
+            GameScreen.cycle -= 9;
+        }
+    }
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("rc");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

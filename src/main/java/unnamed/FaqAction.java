@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class FaqAction implements Action2 {
+	
+	public final void run() {
+		main.midlet.openUrl(("http://wap.portal.example/faqs.php?provider=" + main.midlet.provider));
+	}
+
+	FaqAction(Screen3 screen) {
+	}
+	
+	static {
+		CalraRel.classLoaded("xt");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xt");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+public final class InfoPanel extends Panel2 {
+	public Vector items;
+	static InfoPanel instance;
+	
+	public static InfoPanel getInstance() {
+		if (instance == null)
+			instance = new InfoPanel();
+		return instance;
+	}
+	
+	public InfoPanel() {
+		rightCommand = new MenuItem2("OK", new LeaveGameCommand(this));
+	}
+	
+	public final void paint(Graphics g) {
+		Tooltip.drawFrame(g, 8, main.canvas.height - 117, main.canvas.width - 16, 94);
+		int y = main.canvas.height - 110;
+		for (int i = 0; i < items.size(); i++) {
+			String item = (String) items.elementAt(i);
+			main.canvas.font.drawString(g, item, 40, y + 3, 0);
+			y += 20;
+		}
+		super.paint(g);
+	}
+
+	static {
+		CalraRel.classLoaded("xp");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xp");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+		instance = null;
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+final class InventoryListItem extends MenuItem2 {
+	private final InventoryItem item;
+	
+	InventoryListItem(Controller controller, String s, Action2 action, InventoryItem inventoryItem) {
+		super(s, action);
+		item = inventoryItem;
+	}
+
+	/**
+	 * The icon is looked up in ItemCatalog by the item's id on every draw.
+	 */
+	public final void drawIcon(Graphics g, int i, int j) {
+		ItemCatalog.get(item.id).draw(g, 7, i, j, 3);
+	}
+
+	static {
+		CalraRel.classLoaded("bdy");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bdy");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

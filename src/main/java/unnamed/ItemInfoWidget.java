@@ -1,0 +1,54 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+final class ItemInfoWidget extends MenuItem2 {
+
+    private final GameItem item;
+    private final int index;
+
+    static {
+        CalraRel.classLoaded("qp");
+    }
+
+    ItemInfoWidget(HouseManager owner, String name, Action2 action, GameItem item, int index) {
+        super(name, action);
+        this.item = item;
+        this.index = index;
+    }
+
+    @Override
+    public void paint(Graphics g, int x, int y) {
+        item.paint(g, x + (ItemSelectorScreen.cellSize / 2), y
+                + (ItemSelectorScreen.cellSize / 2), 3);
+    }
+
+    @Override
+    public void onAction() {
+        // Messages refresh only when the selector is marked dirty and the cursor sits on this
+        // entry.
+        if (ItemSelectorScreen.dirty && index == ItemSelectorScreen.cursor) {
+            ItemSelectorScreen.clearMessages();
+            String name = null;
+            // Types 20 and 10 get a prefix word before the name. Other types show the bare name.
+            if(item.type == 20)
+                name = new StringBuffer("\u00e1o ").append(item.name).toString();
+            else if(item.type == 10)
+                name = new StringBuffer("Qu\u1ea7n ").append(item.name).toString();
+            else name = item.name;
+            ItemSelectorScreen.addMessage(name);
+            ItemSelectorScreen.addMessage(main.canvas.describeItem(item.stats[0], item.stats[1], false));
+            // The item must be a PricedItem, or this cast throws ClassCastException.
+            ItemSelectorScreen.addMessage(Texts.labels[0] + ((PricedItem) item).price);
+            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.session.player.money);
+        }
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qp");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ItemSelectAction implements Action2 {
+
+    private final HouseItem item;
+
+    static {
+        CalraRel.classLoaded("qk");
+    }
+
+    ItemSelectAction(HouseManager owner, HouseItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final void run() {
+        // With no current target, -1 is sent as the target id.
+        if (HouseManager.currentTarget != null) {
+            // The item's lastTick is sent as the item identifier.
+            Dispatcher.getInstance().requestItem(item.lastTick, HouseManager.currentTarget.id);
+        } else {
+            Dispatcher.getInstance().requestItem(item.lastTick, -1);
+        }
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qk");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,576 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+/**
+ * Modal grid picker drawn over the previous screen: items are laid out five per row in tabs, with
+ * a quantity popup. Layout and cursor state are static, so they are shared by every instance.
+ */
+public final class ItemSelectorScreen extends BaseCanvasScreen {
+   public static ItemSelectorScreen instance;
+   private static String tabs[];
+   private static int tabCount;
+   private static int x;
+   private static int y;
+   public static int w;
+   private static int h;
+   public static int boxSlotSize;
+   private static int countCol = 5;
+   private static int countRow;
+   private static int rowCount = 5;
+   private static int lineHeight;
+   public static int selectedTab;
+   public Vector items[];
+   private Vector orgItems;
+   private Vector tabItems[];
+   public static int ay = 0;
+   public static boolean isShowSend = false;
+   private static int spaceX = 0;
+   private static int rowOffset = 0;
+   private static Vector messages = new Vector();
+   public static BaseCanvasScreen lastScreen;
+   private int x_move;
+   private int lastTime = 0;
+   public boolean full = false;
+   public static boolean isSend = false;
+   private static int showSendW = 0;
+   private static String req = "";
+   private int panelX = 80 * ScreenConfig.scale;
+
+   public static ItemSelectorScreen getInstance() {
+      if (instance == null) {
+         instance = new ItemSelectorScreen();
+      }
+
+      return instance;
+   }
+
+   public final void enter() {
+      lastScreen = main.game.currentScreen;
+      // The panel starts below the screen and slides in as update halves this offset each frame.
+      this.x_move = main.game.screenHeight + 50;
+      // Reset so the info panel waits a full second before it appears.
+      this.lastTime = (int)(System.currentTimeMillis() / 1000L);
+      isSend = true;
+      showSendW = 86;
+      super.enter();
+   }
+
+   public ItemSelectorScreen() {
+      lineHeight = main.game.smallFont.getHeight() + 2;
+      boxSlotSize = 24 * ScreenConfig.scale;
+      // Five slots plus 11 px of frame; the height allows six slots plus 10 px.
+      w = boxSlotSize * 5 + 11;
+      h = boxSlotSize * 6 + 10;
+      updatePosition();
+      this.closeItem = new MenuItem2("Đóng", new ResetFlagAction(this));
+      this.actionItem = new MenuItem2("Chọn", new SelectListener(this));
+   }
+
+   public static void updatePosition() {
+      x = main.game.centerX - w / 2;
+      y = (main.game.screenHeight - BaseCanvasScreen.minSize) / 2 - h / 2;
+   }
+
+   /**
+    * Returns spaceX, the quantity chosen in the popup.
+    */
+   public static int getShowSendW() {
+      return spaceX;
+   }
+
+   public static void setIsShowSend() {
+      isShowSend = true;
+      updateShowSendW();
+   }
+
+   public static boolean getIsShowSend() {
+      return isShowSend;
+   }
+
+   public static void addMess(String mess) {
+      if (mess != null) {
+         messages.addElement(new PlayerEntry2(mess, main.game.font.getWidth(mess)));
+      }
+
+   }
+
+   /**
+    * tabs must have an entry for every tab index. tabItems starts empty for each tab and is filled
+    * through setTabItems.
+    */
+   public final void open(String tabs[], Vector[] items, Vector actions) {
+      selectedTab = 0;
+      this.items = items;
+      this.tabItems = new Vector[items.length];
+      this.orgItems = actions;
+      ItemSelectorScreen.tabs = tabs;
+      tabCount = this.items.length;
+      isShowSend = false;
+      this.refreshLayout();
+      Tooltip.getInstance().show(ItemSelectorScreen.tabs[selectedTab], w, h, tabCount);
+   }
+
+   /**
+    * Row count is the item count divided by 5, rounded up, and never below the viewport. For
+    * example, 13 items give 3 rows in a 2-row viewport, and 17 items give 4 rows padded to 5.
+    */
+   public final void refreshLayout() {
+      ay = 0;
+      if (this.items[selectedTab] != null) {
+         countRow = this.items[selectedTab].size() / 5;
+         // Five visible rows only when at least three rows are full and full is not set; otherwise
+         // two.
+         if (countRow >= 3 && !this.full) {
+            rowCount = 5;
+         } else {
+            rowCount = 2;
+         }
+
+         if (this.items[selectedTab].size() % 5 != 0) {
+            ++countRow;
+         }
+
+         if (countRow < rowCount) {
+            countRow = rowCount;
+         }
+      }
+
+      int itemSize = 1;
+      // A tab with no item vector becomes one column with a single scroll entry. countRow keeps
+      // its previous value.
+      if (this.items[selectedTab] == null) {
+         countCol = 1;
+      } else {
+         itemSize = this.items[selectedTab].size();
+         countCol = 5;
+      }
+
+      // Only the two-row layout gets half a slot of extra viewport height, making it 2.5 slots
+      // tall.
+      rowOffset = -boxSlotSize / 2;
+      if (countRow != 2) {
+         rowOffset = 0;
+      }
+
+      main.game.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * countRow, boxSlotSize * 5, rowCount * boxSlotSize - rowOffset, itemSize);
+      this.updateSelection();
+      Tooltip.getInstance().setLabel(tabs[selectedTab], selectedTab);
+   }
+
+   public final void update() {
+      // The screen underneath keeps running while the picker is open.
+      lastScreen.update();
+
+      if (this.x_move != 0) {
+         // Arithmetic shift rounds toward minus infinity, so 650 becomes 325, then 162, and so on.
+         // At -1 the step is 0, which would stall it there, so -1 is snapped to 0 below.
+         this.x_move += -this.x_move >> 1;
+      }
+
+      if (this.x_move == -1) {
+         this.x_move = 0;
+      }
+
+      if (this.items[selectedTab] != null) {
+         int size = this.items[selectedTab].size();
+
+         for(int i = 0; i < size; ++i) {
+            ((MenuItem2)this.items[selectedTab].elementAt(i)).update();
+         }
+      }
+
+      // tabItems runs parallel to items. There is no selection when a tab has no list or the
+      // cursor is past its end.
+      if (this.tabItems[selectedTab] != null && ay < this.tabItems[selectedTab].size()) {
+         this.selectedItem = (MenuItem2)this.tabItems[selectedTab].elementAt(ay);
+      } else {
+         this.selectedItem = null;
+      }
+
+   }
+
+   public final void setTabItems(Vector tabVector, int tab) {
+      this.tabItems[tab] = tabVector;
+   }
+
+   public final void handleInput() {
+      if (isShowSend) {
+         // quantity popup: left/right change the amount
+         if (main.game.isKeyPressed(4)) {
+            this.sub(-1);
+         } else if (main.game.isKeyPressed(6)) {
+            this.sub(1);
+         }
+
+         if (main.game.pointerPressed) {
+            int popupX = ay % countCol * boxSlotSize;
+            int popupY = (ay / countCol + 1) * boxSlotSize;
+            if (main.game.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
+               // More than 15 px right of the slot centre lowers the quantity and more than 15 px
+               // left raises it. The middle 30 px runs the selected action.
+               int dx = main.game.pointerX - (popupX + boxSlotSize / 2 + 5 + x + 5);
+               if (dx > 15) {
+                  this.sub(-1);
+               } else if (dx < -15) {
+                  this.sub(1);
+               } else if (this.actionItem != null) {
+                  this.actionItem.action.run();
+               }
+            }
+         }
+      } else {
+         if (main.game.isKeyPressed(2)) {
+            // Moves up only when the cursor is not in the first row.
+            if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && ay / countCol > 0) {
+               ay -= countCol;
+            }
+
+            main.game.scroller.scrollTo(ay);
+            this.updateSelection();
+         } else if (main.game.isKeyPressed(4)) {
+            // In column 0, or in a single-column tab, left switches to the previous tab instead.
+            if (ay % countCol != 0 && countCol != 1) {
+               --ay;
+            } else {
+               this.moveTab(-1);
+            }
+
+            this.updateSelection();
+         } else if (main.game.isKeyPressed(6)) {
+            // In the last column (4), right switches to the next tab.
+            if (ay % countCol != 4 && countCol != 1) {
+               ++ay;
+            } else {
+               this.moveTab(1);
+            }
+
+            this.updateSelection();
+         } else if (main.game.isKeyPressed(8)) {
+            // Moves down only while another row exists.
+            if (countCol == 5 && ay / 5 + 1 < countRow) {
+               ay += countCol;
+            }
+
+            main.game.scroller.scrollTo(ay);
+            this.updateSelection();
+         }
+
+         // Taps in the 22 px strip at the top switch tabs when they fall outside the current tab's
+         // label.
+         if (main.game.pointerPressed && main.game.isPointerIn(0, y, main.game.screenWidth, 22)) {
+            int tabWidth = main.game.font.getWidth(tabs[selectedTab]) + 10;
+            int dx = main.game.pointerX - (x + 5 + selectedTab * Tooltip.getInstance().itemHeight + tabWidth / 2);
+            if (dx < -tabWidth / 2) {
+               this.moveTab(-1);
+            } else if (dx > tabWidth / 2) {
+               this.moveTab(1);
+            }
+         }
+      }
+
+      super.handleInput();
+   }
+
+   /**
+    * The quantity wraps within 0..99, so 0 - 1 gives 99 and 99 + 1 gives 0.
+    */
+   private void sub(int delta) {
+      spaceX += delta;
+      if (spaceX < 0) {
+         spaceX = 99;
+      }
+
+      if (spaceX > 99) {
+         spaceX = 0;
+      }
+
+      this.updateSelection();
+      updateShowSendW();
+   }
+
+   /**
+    * A second tap on the already selected cell runs its action when exec is set. Scroller input is
+    * ignored while the quantity popup is open.
+    */
+   public final void setScrollOffset(int offset, boolean exec) {
+      if (!isShowSend) {
+         if (ay == offset && this.actionItem != null && exec) {
+            this.actionItem.action.run();
+         }
+
+         ay = offset;
+         this.updateSelection();
+      }
+   }
+
+   /**
+    * Tab 1 prices come from itemEntries and other tabs from products, both indexed by the cursor,
+    * which must be valid there. The shown price is the unit price times the quantity, for example
+    * 50 × 3 = 150. The popup is the text width plus 16 px, at least 86.
+    */
+   private static void updateShowSendW() {
+      if (selectedTab == 1) {
+         ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
+         req = main.game.formatPrice(entry.firstPrice * spaceX, entry.secondPrice * spaceX, true);
+      } else {
+         req = main.game.formatPrice(ItemCatalog.products[ay].prices[0] * spaceX, ItemCatalog.products[ay].prices[1] * spaceX, true);
+      }
+
+      showSendW = main.game.font.getWidth(req) + 16;
+      if (showSendW < 86) {
+         showSendW = 86;
+      }
+
+   }
+
+   /**
+    * Wraps for steps of ±1 only: past the last tab goes to 0, and before 0 goes to the last tab.
+    */
+   public final void moveTab(int delta) {
+      selectedTab += delta;
+      if (selectedTab == tabCount) {
+         selectedTab = 0;
+      }
+
+      if (selectedTab < 0) {
+         selectedTab = tabCount - 1;
+      }
+
+      this.refreshLayout();
+   }
+
+   /**
+    * An empty cell falls back to the tab's entry in orgItems. A null entry there keeps the
+    * previous actionItem.
+    */
+   private void updateSelection() {
+      if (this.items[selectedTab] != null && ay < this.items[selectedTab].size()) {
+         this.actionItem = (MenuItem2)this.items[selectedTab].elementAt(ay);
+      } else if (this.orgItems != null && selectedTab < this.orgItems.size()) {
+         MenuItem2 item;
+         if ((item = (MenuItem2)this.orgItems.elementAt(selectedTab)) != null) {
+            this.actionItem = item;
+         }
+      } else {
+         this.actionItem = null;
+      }
+
+      isSend = true;
+      this.lastTime = (int)(System.currentTimeMillis() / 1000L);
+   }
+
+   public final void removeCurrentItem() {
+      // Removed from both parallel vectors so their indexes stay aligned. The cursor is not moved.
+      this.items[selectedTab].removeElementAt(ay);
+      if (this.tabItems != null && this.tabItems[selectedTab] != null) {
+         this.tabItems[selectedTab].removeElementAt(ay);
+      }
+
+      isSend = true;
+      this.updateSelection();
+   }
+
+   public final void paint(Graphics g) {
+      lastScreen.paintScreen(g);
+      main.game.paintOverlay(g);
+      g.translate(0, this.x_move);
+      Tooltip.getInstance().paint(g);
+      g.translate(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset);
+      if (this.items[selectedTab] != null) {
+         // Clip to the visible viewport, which is 2.5 or 5 slots tall.
+         g.setClip(0, 0, countCol * boxSlotSize, rowCount * boxSlotSize - rowOffset);
+         g.translate(0, -ScrollView.offsetY);
+
+         // Borders are drawn for every padded slot, not just the filled ones.
+         for(int i = 0; i < countRow * 5; ++i) {
+            Tooltip.drawBorder(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5), boxSlotSize, boxSlotSize);
+         }
+
+         Tooltip.fillRect(3 + ay % countCol * boxSlotSize, ay / countCol * boxSlotSize + 3, boxSlotSize - 5, boxSlotSize - 5, 2293623, g);
+         int size = this.items[selectedTab].size();
+
+         // only the rows inside the scrolled viewport are drawn
+         for(int i = ScrollView.offsetY / boxSlotSize * 5; i < ScrollView.offsetY / boxSlotSize * 5 + (rowCount + 1) * 5 && i < size; ++i) {
+            ((MenuItem2)this.items[selectedTab].elementAt(i)).paint(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5));
+         }
+
+         // Undo the scroll shift and move down by the extra half slot when rowOffset is set.
+         g.translate(0, ScrollView.offsetY - rowOffset);
+         g.setClip(0, 0, w - 9, h);
+         // The two-row layout lists messages under the grid, scrolling any line wider than the
+         // panel.
+         if (rowCount == 2) {
+            if (messages != null && ay < this.items[selectedTab].size()) {
+               for(int i = 0; i < messages.size(); ++i) {
+                  PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
+                  int scroll = 0;
+                  if (entry.maxValue > w + 5) {
+                     entry.tick(w + 5);
+                     if (entry.timer >= 0) {
+                        scroll = entry.timer;
+                     }
+                  }
+
+                  main.game.smallFont.drawString(g, entry.name, 2 - scroll, rowCount * boxSlotSize + i * lineHeight, 0);
+               }
+            }
+         } else {
+            // Other layouts show a message panel next to the cursor once the selection has stayed
+            // unchanged for at least a second.
+            if (System.currentTimeMillis() / 1000L - this.lastTime >= 1L && !isShowSend && messages != null && ay < this.items[selectedTab].size()) {
+               int panelLeft = ay % countCol * boxSlotSize - this.panelX / 2 + boxSlotSize / 2;
+               int panelTop = (ay / countCol + 1) * boxSlotSize - ScrollView.offsetY + 5;
+               int panelHeight = messages.size() * lineHeight + 10;
+               // Flip the panel above the slot if it would run off the bottom, then clamp it to
+               // the screen edges.
+               if (panelTop + panelHeight + y + 12 > main.game.screenHeight) {
+                  panelTop -= panelHeight + boxSlotSize + 10;
+               }
+
+               if (panelTop + y < 0) {
+                  panelTop = -y;
+               }
+
+               if (panelLeft + x + 5 + this.panelX > main.game.screenWidth) {
+                  panelLeft = main.game.screenWidth - (x + 5 + this.panelX);
+               } else if (panelLeft + x < 0) {
+                  panelLeft = -x;
+               }
+
+               g.setClip(panelLeft, panelTop, this.panelX, panelHeight * ScreenConfig.scale);
+               main.game.framePainter.drawFrame(g, panelLeft, panelTop, this.panelX, panelHeight * ScreenConfig.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
+
+               for(int i = 0; i < messages.size(); ++i) {
+                  PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
+                  int scroll = 0;
+                  if (entry.maxValue > this.panelX + 5) {
+                     entry.tick(this.panelX);
+                     if (entry.timer >= 0) {
+                        scroll = entry.timer;
+                     }
+                  }
+
+                  main.game.smallFont.drawString(g, entry.name, panelLeft + 3 - scroll, panelTop + 5 + i * lineHeight, 0);
+               }
+            }
+         }
+
+         if (isShowSend) {
+            int popupX = ay % countCol * boxSlotSize;
+            int popupY = (ay / countCol + 1) * boxSlotSize;
+            // Keep the popup horizontally on screen.
+            if (popupX + boxSlotSize / 2 - showSendW / 2 + x + 5 < 0) {
+               popupX = -boxSlotSize / 2 + showSendW / 2 - x - 5;
+            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW > main.game.screenWidth) {
+               popupX = main.game.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2;
+            }
+
+            g.setClip(popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
+            Tooltip.drawFrame(g, popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
+            main.game.font.drawString(g, "Số lượng: ", popupX + boxSlotSize / 2, popupY + 4, 2);
+            main.game.numberFont.drawString(g, (new StringBuffer(String.valueOf(spaceX))).toString(), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
+            Tooltip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
+            if (selectedTab == 1) {
+               ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
+               entry.drawIcon(g, popupX - 10, popupY + 25, 0, 3);
+            } else {
+               ItemCatalog.products[ay].drawIcon(g, 7, popupX - 10, popupY + 25, 3);
+            }
+
+            main.game.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
+         }
+      } else {
+         // A tab without items paints its orgItems entry, so one must exist.
+         g.setClip(0, 0, w - 10, h);
+         ((MenuItem2)this.orgItems.elementAt(selectedTab)).paint(g, 0, 0);
+      }
+
+      super.paint(g);
+   }
+
+   public static void clearMess() {
+      isSend = false;
+      messages.removeAllElements();
+      if (isShowSend) {
+         updateShowSendW();
+      }
+
+   }
+
+   static void clearTabItems(ItemSelectorScreen screen, Vector[] vectors) {
+      // The vector argument is not used.
+      screen.tabItems = null;
+   }
+
+   static void activateCurrent(ItemSelectorScreen screen) {
+      if (ay < screen.items[selectedTab].size()) {
+         ((MenuItem2)screen.items[selectedTab].elementAt(ay)).action.run();
+         screen.updateSelection();
+      }
+
+   }
+   
+   /**
+    * Restores the same starting values as the static initializer.
+    */
+   public static void staticClinitSuperClone() {
+      CalraRel.classLoaded("bad");
+      countCol = 5;
+      rowCount = 5;
+      ay = 0;
+      isShowSend = false;
+      spaceX = 0;
+      rowOffset = 0;
+      messages = new Vector();
+      isSend = false;
+      showSendW = 0;
+      req = "";
+   }
+   
+   /**
+    * Clears every static, messages included, so addMess needs reinitialisation first.
+    */
+   public static void staticSuperCleaningRoutine() {
+      instance = null;
+      tabs = null;
+      tabCount = 0;
+      x = 0;
+      y = 0;
+      w = 0;
+      h = 0;
+      boxSlotSize = 0;
+      countCol = 0;
+      countRow = 0;
+      rowCount = 0;
+      lineHeight = 0;
+      selectedTab = 0;
+      ay = 0;
+      isShowSend = false;
+      spaceX = 0;
+      rowOffset = 0;
+      messages = null;
+      lastScreen = null;
+      isSend = false;
+      showSendW = 0;
+      req = null;
+   }
+
+   static {
+      CalraRel.classLoaded("bad");
+      countCol = 5;
+      rowCount = 5;
+      ay = 0;
+      isShowSend = false;
+      spaceX = 0;
+      rowOffset = 0;
+      messages = new Vector();
+      isSend = false;
+      showSendW = 0;
+      req = "";
+   }
+}

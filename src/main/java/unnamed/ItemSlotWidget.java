@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+final class ItemSlotWidget extends MenuItem2 {
+
+    private final HouseItem tile;
+
+    static {
+        CalraRel.classLoaded("qn");
+    }
+
+    ItemSlotWidget(HouseManager owner, String name, Action2 action, HouseItem tile) {
+        super(name, action);
+        this.tile = tile;
+    }
+
+    @Override
+    public void paint(Graphics g, int x, int y) {
+        // Draws only the tile's timer icon, centred on the given point (anchor 3).
+        IconPainter.drawIcon(g, tile.timer, x, y, 3);
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qn");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Action that hands the entry's id to the controller when triggered.
+ */
+final class ItemUseAction2 implements Action2 {
+
+    private Controller owner;
+    private final ItemEntry building;
+
+    static {
+        CalraRel.classLoaded("uz");
+    }
+
+    ItemUseAction2(final Controller controller, final ItemEntry building) {
+        this.owner = controller;
+        this.building = building;
+    }
+
+    /**
+     * Passes only the entry's id, with the constant 4 as the last argument.
+     */
+    public final void execute() {
+        Controller.pickEntry(this.owner, this.building.id, 4);
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("uz");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

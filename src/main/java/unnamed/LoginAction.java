@@ -1,0 +1,45 @@
+package unnamed;
+
+import calrarel.CalraRel;
+import main.Config;
+import main.ScreenManager;
+
+final class LoginAction implements Action2 {
+	private LoginScreen owner;
+	
+	LoginAction(LoginScreen screen) {
+		owner = screen;
+	}
+
+	public final void execute() {
+		// Logs in only while connecting and once a server index of 1 or more is set.
+		if(LoginScreen.isConnecting(owner) && owner.serverIndex >= 1) {
+			ScreenManager.showLoading("Đang đăng nhập");
+			Screen3.getInstance().loginTime = System.currentTimeMillis();
+			Screen3 screen = Screen3.getInstance();
+			// The login time is stamped and the account saved before the login is sent.
+			Screen3.getInstance().saveAccount();
+			ScreenManager.refresh();
+			Dispatcher.getInstance().sendClientId(Screen3.getInstance().clientId.hashCode());
+			Dispatcher.getInstance().login(screen.usernameField.getText().toLowerCase(), screen.passwordField.getText(), "1.8.6");
+		} else if(!LoginScreen.isConnecting(owner)) {
+			LoginScreen.setConnecting(owner, true);
+			owner.prepare();
+			// Adding 1 keeps the pick off index 0, which the login check rejects.
+			owner.serverIndex = 1 + RandomUtil.nextInt(Config.servers[owner.serverGroup].length - 1);
+			LoginScreen.connect(owner);
+		} else LoginScreen.setConnecting(owner, false);
+	}
+	static {
+		CalraRel.classLoaded("bda");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bda");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

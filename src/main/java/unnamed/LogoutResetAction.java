@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class LogoutResetAction implements Action2 {
+	private LoginScreen owner;
+	
+	LogoutResetAction(LoginScreen screen) {
+		owner = screen;
+	}
+
+	public final void execute() {
+		LoginScreen.setConnecting(owner, false);
+		// Index 0 fails the login check, so the next login press reconnects first.
+		owner.serverGroup = owner.serverIndex = 0;
+		Screen3.getInstance().resetFields();
+	}
+	static {
+		CalraRel.classLoaded("bdh");
+	}
+
+	public static void staticClinitSuperClone()
+	{
+		CalraRel.classLoaded("bdh");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+public final class NamedSprite extends MapElement {
+
+    private String name;
+    private byte frame;
+
+    static {
+        CalraRel.classLoaded("qo");
+    }
+
+    public NamedSprite(String name, int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.name = name;
+        this.frame = 0;
+    }
+
+    @Override
+    public final void paint(Graphics g) {
+        // When flag 1 is set, these sprites are not drawn at all.
+        if (ServiceManager.getInstance().flags[1] == 1) {
+            return;
+        }
+        // Culls against the scaled camera view. An extra 10 pixels below the bottom keeps sprites
+        // near the lower edge visible.
+        if (x * Entity2.scale < Camera.getInstance().x
+                || x * Entity2.scale > Camera.getInstance().x + main.canvas.viewWidth
+                || y * Entity2.scale < Camera.getInstance().y
+                || y * Entity2.scale > Camera.getInstance().y + main.canvas.viewHeight + 10) {
+            return;
+        }
+
+        g.drawImage(GameController.markerImage, x * Entity2.scale, y * Entity2.scale, 3);
+        // The frame cycles 0 to 7, and frame / 2 gives a 0 to 3 vertical bob. It only advances on
+        // paints that pass the cull.
+        if (frame >= 8) {
+            frame = 0;
+        }
+        MenuHandler.iconFrames.drawFrameIfValid(0, x * Entity2.scale,
+                (y - 10 + (frame / 2)) * Entity2.scale, 0, 33,
+                g);
+
+        main.canvas.font.drawString(g, name,
+                x * Entity2.scale,
+                (y - 32 + (frame / 2)) * Entity2.scale, 2);
+        frame++;
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qo");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

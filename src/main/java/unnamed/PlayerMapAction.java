@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * The owner is ignored. The request uses the local player's id.
+ */
+final class PlayerMapAction implements Action2 {
+
+    static {
+        CalraRel.classLoaded("qi");
+    }
+
+    PlayerMapAction(HouseManager owner) {
+    }
+
+    @Override
+    public void run() {
+        Dispatcher.getInstance().requestPlayerMap(main.session.player.id);
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qi");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

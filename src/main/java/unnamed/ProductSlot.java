@@ -1,0 +1,70 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+/**
+ * A slot displaying a stock item with its quantity and income.
+ */
+final class ProductSlot extends MenuItem2 {
+
+    private final StockItem product;
+    private final int index;
+
+    static {
+        CalraRel.classLoaded("vd");
+    }
+
+    ProductSlot(final Controller controller, final String label, final Action2 action, final StockItem product,
+            final int index) {
+        super(label, action);
+        this.product = product;
+        this.index = index;
+    }
+
+    public final void paint(final Graphics g, final int x, final int y) {
+        // ids below 50 are crops, the rest are shop items
+        if (this.product.id < 50) {
+            // Crops are looked up by id and drawn with the same arguments CropSlot uses.
+            ItemCatalog.findCrop(this.product.id).draw(g, 7, x + ItemSelectorScreen.cellSize / 2, y
+                    + ItemSelectorScreen.cellSize / 2, 3);
+        } else {
+            final ShopItem item2;
+            // A product with productIcon -1 leaves the cell blank.
+            if ((item2 = ItemCatalog.findProduct(this.product.id)).productIcon != -1) {
+                Icons.draw(g, item2.productIcon, x
+                        + ItemSelectorScreen.cellSize / 2, y
+                        + ItemSelectorScreen.cellSize / 2, 3);
+            }
+        }
+    }
+
+    public final void showDetails() {
+        if (!ItemSelectorScreen.dirty || this.index != ItemSelectorScreen.cursor) {
+            return;
+        }
+        ItemSelectorScreen.clearMessages();
+        // Crop names come from the stock item itself. Other names come from the catalog entry.
+        if (this.product.id < 50) {
+            ItemSelectorScreen.addMessage(this.product.name);
+        } else {
+            final ShopItem item;
+            ItemSelectorScreen.addMessage(
+                    (item = ItemCatalog.findProduct(this.product.id)).name);
+        }
+        ItemSelectorScreen.addMessage("Số lượng: " + this.product.quantity);
+        // Income is the first price times the quantity held, e.g. 4 held at 15 each give 60.
+        ItemSelectorScreen.addMessage("Thu nhập: "
+                + main.ui.formatMoney(this.product.prices[0] * this.product.quantity) + "$");
+        ItemSelectorScreen.addMessage("TK Nông trại: "
+                + main.ui.formatMoney(main.session.farm.accounts[1]) + "$");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("vd");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class RefreshAction implements Action2 {
+
+    static { CalraRel.classLoaded("re");	} 
+    
+    RefreshAction(GameScreen screen) {}
+
+    public final void run() {
+    	
+		// Acts only when the MenuHandler menu is active: it closes that menu, then sends 8.
+		if (main.canvas.activeMenu == MenuHandler.instance()) {
+			main.canvas.closeMenu();
+			Dispatcher.getInstance().send(8);
+		}
+    }
+    
+    
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("re");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ResetFlagAction implements Action2 {
+
+    static { CalraRel.classLoaded("rf");	} 
+    
+    private ItemSelectorScreen owner;
+
+    ResetFlagAction(ItemSelectorScreen screen) {
+        owner = screen;
+    }
+
+    public final void run() {
+        // The first run only leaves edit mode. The next one stops scrolling, clears the tab items,
+        // drops the compact layout and re-enters the parent screen.
+        if (ItemSelectorScreen.editing) {
+        	ItemSelectorScreen.editing = false;
+        } else {
+            ScrollState scroll = 
+            		main.canvas.scrollState;
+            scroll.active = false;
+            ItemSelectorScreen.clearTabItems(owner, null);
+            owner.compact = false;
+            ItemSelectorScreen.parentScreen.enter();
+        }
+    }
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("rf");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ResetScreenAction implements Action2 {
+	
+	public final void run() {
+		main.canvas.closeDialog();
+		UpdateManager.init();
+		UpdateManager.start();
+	}
+
+	ResetScreenAction(GameController controller) {
+	}
+	
+	static {
+		CalraRel.classLoaded("yk");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("yk");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Menu action that forwards to the owner's secondary action.
+ */
+final class SecondaryHouseAction implements Action2 {
+
+    private HouseManager owner;
+
+    static {
+        CalraRel.classLoaded("qj");
+    }
+
+    SecondaryHouseAction(HouseManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.performSecondaryAction();
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qj");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

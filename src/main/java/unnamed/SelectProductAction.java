@@ -1,0 +1,31 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class SelectProductAction implements Action {
+
+	private Screen2 screen;
+	private final CropDef product;
+
+	static {
+		CalraRel.classLoaded("cz");
+	}
+
+	SelectProductAction(final Screen2 parent, final CropDef crop) {
+		screen = parent;
+		product = crop;
+	}
+
+	/**
+	 * Hands the chosen crop back to the owning screen.
+	 */
+	public final void run() {
+		screen.selectProduct(product);
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("cz");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class SendMessageAction implements Action2 {
+	
+	public final void run() {
+		main.canvas.showMessage("Nhắn tin");
+	}
+
+	SendMessageAction(ChatScreen screen) {
+	}
+	
+	static {
+		CalraRel.classLoaded("yh");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("yh");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class SendProductAction implements Action {
+
+	private final CropDef product;
+
+	static {
+		CalraRel.classLoaded("cv");
+	}
+
+	SendProductAction(final Screen2 screen, final CropDef crop) {
+		product = crop;
+	}
+
+	/**
+	 * Sends the crop id as a select message, then closes the dialog.
+	 */
+	public final void run() {
+		NetSender.getInstance().sendSelect(product.id);
+		main.GameCore.closeDialog();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("cv");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

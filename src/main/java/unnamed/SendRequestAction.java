@@ -1,0 +1,26 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Sends request code 3 with no payload; the handler argument is not kept.
+ */
+final class SendRequestAction implements Action2 {
+
+   SendRequestAction(MenuHandler handler) {
+   }
+
+   public final void run() {
+      Dispatcher.getInstance().send((byte)3, null);
+   }
+   
+   public static void staticClinitSuperClone() {
+      CalraRel.classLoaded("baf");
+   }
+   
+   public static void staticSuperCleaningRoutine() {}
+
+   static {
+      CalraRel.classLoaded("baf");
+   }
+}

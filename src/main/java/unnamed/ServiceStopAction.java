@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ServiceStopAction implements Action2 {
+	
+	public final void run() {
+		ServiceManager.getInstance().stop();
+	}
+
+	ServiceStopAction(Screen3 screen) {
+	}
+	
+	static {
+		CalraRel.classLoaded("xw");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xw");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+final class ShopItemWidget extends MenuItem2 {
+
+    private final int index;
+    private final String[] prices;
+
+    static {
+        CalraRel.classLoaded("qs");
+    }
+
+    ShopItemWidget(HouseManager owner, String name, Action2 action, int index, String[] prices) {
+        super(name, action);
+        this.index = index;
+        this.prices = prices;
+    }
+
+    @Override
+    public void paint(Graphics g, int x, int y) {
+        // An out-of-range index draws nothing, via the bounds check in drawFrameIfValid.
+        HouseManager.itemFrames.drawFrameIfValid(
+                index,
+                x + (ItemSelectorScreen.cellSize / 2),
+                y + (ItemSelectorScreen.cellSize / 2),
+                0,
+                3,
+                g);
+    }
+
+    @Override
+    public void onAction() {
+        // Shop entries follow the update manager's items in the selector. The cursor is offset by
+        // that count before comparing with index.
+        if (ItemSelectorScreen.dirty && (ItemSelectorScreen.cursor - UpdateManager.getInstance().items.size()) == index) {
+            ItemSelectorScreen.clearMessages();
+            ItemSelectorScreen.addMessage("T\u00ean: " + Texts.itemNames[index]);
+            // Index must be valid for both itemNames and prices.
+            ItemSelectorScreen.addMessage("Gi\u00e1: " + prices[index] + "$");
+            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.session.player.money);
+        }
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("qs");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

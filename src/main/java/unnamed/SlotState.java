@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class SlotState {
+	public byte state, flags, kind;
+
+	public SlotState() {
+	}
+
+	public SlotState(byte state, byte flags, byte data, byte kind) {
+		this.state = -1;
+		this.flags = 0;
+		this.kind = kind;
+	}
+	
+	static {
+		CalraRel.classLoaded("yg");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("yg");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+import calrarel.CalraRel;
+
+/**
+ * Sprite sheet image together with its frame and anchor tables and raw data.
+ */
+public final class SpriteData {
+	
+	public Image image;
+	public SpriteFrame[] frames;
+	public Anchor[] anchors;
+	public short frameSize;
+	public byte[] data;
+
+	static {
+		CalraRel.classLoaded("cj");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("cj");
+	}
+
+	public static void staticSuperCleaningRoutine() {}
+}

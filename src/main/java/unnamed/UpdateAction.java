@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class UpdateAction implements Action2 {
+	
+	public final void run() {
+		main.midlet.openUrl("http://wap.portal.example?info="
+				+ "checkupdate&game="
+				+ 8
+				+ "&version="
+				+ "1.8.6"
+				+ "&provider="
+				+ main.midlet.provider);
+	}
+
+	UpdateAction(Screen3 screen) {
+	}
+	
+	static {
+		CalraRel.classLoaded("xs");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("xs");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

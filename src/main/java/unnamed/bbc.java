@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Action that asks the stored panel to refresh.
+ */
+final class bbc implements Action2 {
+    private UiPanel panel;
+
+    static {
+        CalraRel.classLoaded("bbc");
+    }
+
+    bbc(UiPanel panel) {
+        this.panel = panel;
+    }
+
+    public final void execute() {
+        this.panel.refresh();
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bbc");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

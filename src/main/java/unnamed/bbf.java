@@ -1,0 +1,34 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Buy action using price slot 1, checked as currency 2.
+ */
+final class bbf implements Action2 {
+    private final ShopItem item;
+
+    static {
+        CalraRel.classLoaded("bbf");
+    }
+
+    bbf(ShopItem item) {
+        this.item = item;
+    }
+
+    public final void execute() {
+        // If the funds check fails, no purchase request is sent.
+        if (!main.game.checkFunds(2, this.item.prices[1])) {
+            return;
+        }
+
+        ShopService.getInstance().buy(this.item.id, 2);
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bbf");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

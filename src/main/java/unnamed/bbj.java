@@ -1,0 +1,31 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class bbj implements Action2 {
+   final Screen3 screen;
+
+   static {
+      CalraRel.classLoaded("bbj");
+   }
+
+   bbj(Screen3 screen) {
+      this.screen = screen;
+   }
+
+   /**
+    * The text input is made the current dialog, so bbd.paint draws it as a popup.
+    */
+   public final void execute() {
+      // Mode 3 is passed through to the text input unchanged.
+      main.game.textInput.open("Tên tài khoản", new PhoneConfirmAction(this), 3);
+      main.game.dialog = main.game.textInput;
+   }
+
+   public static void staticClinitSuperClone() {
+      CalraRel.classLoaded("bbj");
+   }
+
+   public static void staticSuperCleaningRoutine() {
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Sends the pending packet, then goes back; the room argument is not kept.
+ */
+final class bbz implements Action2 {
+    static {
+        CalraRel.classLoaded("bbz");
+    }
+
+    bbz(RoomScreen room) {
+    }
+
+    public final void execute() {
+        PacketFactory.writer().send();
+        main.game.goBack();
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bbz");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}
