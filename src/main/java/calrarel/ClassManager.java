@@ -16,7 +16,7 @@ import unnamed.ay;
 import unnamed.baa;
 import unnamed.bab;
 import unnamed.bac;
-import unnamed.bad;
+import unnamed.ItemSelectorScreen;
 import unnamed.baj;
 import unnamed.bal;
 import unnamed.bau;
@@ -36,12 +36,12 @@ import unnamed.bcm;
 import unnamed.bco;
 import unnamed.bcp;
 import unnamed.bd;
-import unnamed.bdl;
-import unnamed.bdm;
+import unnamed.BirdSprite;
+import unnamed.PlayerRecord;
 import unnamed.bdp;
 import unnamed.bds;
-import unnamed.bdv;
-import unnamed.bec;
+import unnamed.NetworkSender;
+import unnamed.PlayerEntry2;
 import unnamed.bed;
 import unnamed.bek;
 import unnamed.bel;
@@ -82,11 +82,11 @@ import unnamed.bq;
 import unnamed.c;
 import unnamed.ce;
 import unnamed.cf;
-import unnamed.cg;
-import unnamed.ch;
-import unnamed.ci;
-import unnamed.cj;
-import unnamed.d;
+import unnamed.NetSender;
+import unnamed.SpriteView;
+import unnamed.MenuItem;
+import unnamed.SpriteData;
+import unnamed.MessageDialog;
 import unnamed.db;
 import unnamed.de;
 import unnamed.dh;
@@ -97,10 +97,10 @@ import unnamed.e;
 import unnamed.ec;
 import unnamed.eg;
 import unnamed.eh;
-import unnamed.en;
-import unnamed.ev;
-import unnamed.ew;
-import unnamed.ex;
+import unnamed.ResourceArchive;
+import unnamed.MessageBubble;
+import unnamed.CityConnector;
+import unnamed.CityInfo;
 import unnamed.f;
 import unnamed.fb;
 import unnamed.fc;
@@ -189,17 +189,17 @@ import unnamed.q;
 import unnamed.qb;
 import unnamed.qc;
 import unnamed.qf;
-import unnamed.qg;
-import unnamed.qo;
-import unnamed.qr;
-import unnamed.qu;
-import unnamed.qw;
-import unnamed.qx;
-import unnamed.r;
-import unnamed.rd;
-import unnamed.ri;
+import unnamed.ServerPacketHandler;
+import unnamed.NamedSprite;
+import unnamed.ImageSprite;
+import unnamed.FrameImage;
+import unnamed.ActorSprite;
+import unnamed.EffectSprite;
+import unnamed.FramePainter;
+import unnamed.DataPacketWriter;
+import unnamed.ShortPair;
 import unnamed.rj;
-import unnamed.rq;
+import unnamed.FollowerSprite;
 import unnamed.rr;
 import unnamed.ru;
 import unnamed.rw;
@@ -221,19 +221,19 @@ import unnamed.ui;
 import unnamed.ul;
 import unnamed.up;
 import unnamed.uq;
-import unnamed.uw;
-import unnamed.ve;
-import unnamed.vf;
-import unnamed.vg;
+import unnamed.ResourceArchive2;
+import unnamed.SpeechBubble;
+import unnamed.CityListLoader;
+import unnamed.CityInfo2;
 import unnamed.vj;
 import unnamed.vl;
 import unnamed.vm;
 import unnamed.vx;
 import unnamed.vz;
 import unnamed.wj;
-import unnamed.wl;
-import unnamed.wm;
-import unnamed.wn;
+import unnamed.Tooltip;
+import unnamed.OptionMenu;
+import unnamed.SpriteEntity;
 import unnamed.wq;
 import unnamed.wr;
 import unnamed.wu;
@@ -245,10 +245,10 @@ import unnamed.xh;
 import unnamed.xi;
 import unnamed.xk;
 import unnamed.xl;
-import unnamed.xp;
-import unnamed.xu;
-import unnamed.xv;
-import unnamed.yg;
+import unnamed.InfoPanel;
+import unnamed.SocketClient;
+import unnamed.ActionForwarder;
+import unnamed.SlotState;
 import unnamed.yl;
 import unnamed.yv;
 import unnamed.yw;
@@ -256,7 +256,7 @@ import unnamed.yz;
 import unnamed.z;
 import unnamed.zg;
 import unnamed.zi;
-import unnamed.zy;
+import unnamed.ChatScreen;
 import unnamed.zz;
 
 /**
@@ -328,19 +328,19 @@ if (ClassName.equals("cf")){
 cf.staticClinitSuperClone();
 return;}
 if (ClassName.equals("cg")){
-cg.staticClinitSuperClone();
+NetSender.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ch")){
-ch.staticClinitSuperClone();
+SpriteView.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ci")){
-ci.staticClinitSuperClone();
+MenuItem.staticClinitSuperClone();
 return;}
 if (ClassName.equals("cj")){
-cj.staticClinitSuperClone();
+SpriteData.staticClinitSuperClone();
 return;}
 if (ClassName.equals("d")){
-d.staticClinitSuperClone();
+MessageDialog.staticClinitSuperClone();
 return;}
 if (ClassName.equals("db")){
 db.staticClinitSuperClone();
@@ -373,16 +373,16 @@ if (ClassName.equals("eh")){
 eh.staticClinitSuperClone();
 return;}
 if (ClassName.equals("en")){
-en.staticClinitSuperClone();
+ResourceArchive.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ev")){
-ev.staticClinitSuperClone();
+MessageBubble.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ew")){
-ew.staticClinitSuperClone();
+CityConnector.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ex")){
-ex.staticClinitSuperClone();
+CityInfo.staticClinitSuperClone();
 return;}
 if (ClassName.equals("f")){
 f.staticClinitSuperClone();
@@ -651,7 +651,7 @@ if (ClassName.equals("qc")){
 qc.staticClinitSuperClone();
 return;}
 if (ClassName.equals("r")){
-r.staticClinitSuperClone();
+FramePainter.staticClinitSuperClone();
 return;}
 if (ClassName.equals("x")){
 x.staticClinitSuperClone();
@@ -676,34 +676,34 @@ if (ClassName.equals("qf")){
 qf.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qg")){
-qg.staticClinitSuperClone();
+ServerPacketHandler.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qo")){
-qo.staticClinitSuperClone();
+NamedSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qr")){
-qr.staticClinitSuperClone();
+ImageSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qu")){
-qu.staticClinitSuperClone();
+FrameImage.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qw")){
-qw.staticClinitSuperClone();
+ActorSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("qx")){
-qx.staticClinitSuperClone();
+EffectSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("rd")){
-rd.staticClinitSuperClone();
+DataPacketWriter.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ri")){
-ri.staticClinitSuperClone();
+ShortPair.staticClinitSuperClone();
 return;}
 if (ClassName.equals("rj")){
 rj.staticClinitSuperClone();
 return;}
 if (ClassName.equals("rq")){
-rq.staticClinitSuperClone();
+FollowerSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("rr")){
 rr.staticClinitSuperClone();
@@ -769,16 +769,16 @@ if (ClassName.equals("uq")){
 uq.staticClinitSuperClone();
 return;}
 if (ClassName.equals("uw")){
-uw.staticClinitSuperClone();
+ResourceArchive2.staticClinitSuperClone();
 return;}
 if (ClassName.equals("ve")){
-ve.staticClinitSuperClone();
+SpeechBubble.staticClinitSuperClone();
 return;}
 if (ClassName.equals("vf")){
-vf.staticClinitSuperClone();
+CityListLoader.staticClinitSuperClone();
 return;}
 if (ClassName.equals("vg")){
-vg.staticClinitSuperClone();
+CityInfo2.staticClinitSuperClone();
 return;}
 if (ClassName.equals("vj")){
 vj.staticClinitSuperClone();
@@ -799,13 +799,13 @@ if (ClassName.equals("wj")){
 wj.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wl")){
-wl.staticClinitSuperClone();
+Tooltip.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wm")){
-wm.staticClinitSuperClone();
+OptionMenu.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wn")){
-wn.staticClinitSuperClone();
+SpriteEntity.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wq")){
 wq.staticClinitSuperClone();
@@ -838,16 +838,16 @@ if (ClassName.equals("xl")){
 xl.staticClinitSuperClone();
 return;}
 if (ClassName.equals("xp")){
-xp.staticClinitSuperClone();
+InfoPanel.staticClinitSuperClone();
 return;}
 if (ClassName.equals("xu")){
-xu.staticClinitSuperClone();
+SocketClient.staticClinitSuperClone();
 return;}
 if (ClassName.equals("xv")){
-xv.staticClinitSuperClone();
+ActionForwarder.staticClinitSuperClone();
 return;}
 if (ClassName.equals("yg")){
-yg.staticClinitSuperClone();
+SlotState.staticClinitSuperClone();
 return;}
 if (ClassName.equals("yl")){
 yl.staticClinitSuperClone();
@@ -868,7 +868,7 @@ if (ClassName.equals("zi")){
 zi.staticClinitSuperClone();
 return;}
 if (ClassName.equals("zy")){
-zy.staticClinitSuperClone();
+ChatScreen.staticClinitSuperClone();
 return;}
 if (ClassName.equals("zz")){
 zz.staticClinitSuperClone();
@@ -883,7 +883,7 @@ if (ClassName.equals("bac")){
 bac.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bad")){
-bad.staticClinitSuperClone();
+ItemSelectorScreen.staticClinitSuperClone();
 return;}
 if (ClassName.equals("baj")){
 baj.staticClinitSuperClone();
@@ -937,10 +937,10 @@ if (ClassName.equals("bcp")){
 bcp.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bdl")){
-bdl.staticClinitSuperClone();
+BirdSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bdm")){
-bdm.staticClinitSuperClone();
+PlayerRecord.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bdp")){
 bdp.staticClinitSuperClone();
@@ -949,10 +949,10 @@ if (ClassName.equals("bds")){
 bds.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bdv")){
-bdv.staticClinitSuperClone();
+NetworkSender.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bec")){
-bec.staticClinitSuperClone();
+PlayerEntry2.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bed")){
 bed.staticClinitSuperClone();
@@ -1125,19 +1125,19 @@ if (ClassName.equals("cf")){
 cf.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("cg")){
-cg.staticSuperCleaningRoutine();
+NetSender.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ch")){
-ch.staticSuperCleaningRoutine();
+SpriteView.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ci")){
-ci.staticSuperCleaningRoutine();
+MenuItem.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("cj")){
-cj.staticSuperCleaningRoutine();
+SpriteData.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("d")){
-d.staticSuperCleaningRoutine();
+MessageDialog.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("db")){
 db.staticSuperCleaningRoutine();
@@ -1170,16 +1170,16 @@ if (ClassName.equals("eh")){
 eh.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("en")){
-en.staticSuperCleaningRoutine();
+ResourceArchive.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ev")){
-ev.staticSuperCleaningRoutine();
+MessageBubble.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ew")){
-ew.staticSuperCleaningRoutine();
+CityConnector.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ex")){
-ex.staticSuperCleaningRoutine();
+CityInfo.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("f")){
 f.staticSuperCleaningRoutine();
@@ -1446,7 +1446,7 @@ if (ClassName.equals("qc")){
 qc.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("r")){
-r.staticSuperCleaningRoutine();
+FramePainter.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("x")){
 x.staticSuperCleaningRoutine();
@@ -1466,34 +1466,34 @@ if (ClassName.equals("qf")){
 qf.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qg")){
-qg.staticSuperCleaningRoutine();
+ServerPacketHandler.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qo")){
-qo.staticSuperCleaningRoutine();
+NamedSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qr")){
-qr.staticSuperCleaningRoutine();
+ImageSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qu")){
-qu.staticSuperCleaningRoutine();
+FrameImage.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qw")){
-qw.staticSuperCleaningRoutine();
+ActorSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("qx")){
-qx.staticSuperCleaningRoutine();
+EffectSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("rd")){
-rd.staticSuperCleaningRoutine();
+DataPacketWriter.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ri")){
-ri.staticSuperCleaningRoutine();
+ShortPair.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("rj")){
 rj.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("rq")){
-rq.staticSuperCleaningRoutine();
+FollowerSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("rr")){
 rr.staticSuperCleaningRoutine();
@@ -1559,16 +1559,16 @@ if (ClassName.equals("uq")){
 uq.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("uw")){
-uw.staticSuperCleaningRoutine();
+ResourceArchive2.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("ve")){
-ve.staticSuperCleaningRoutine();
+SpeechBubble.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("vf")){
-vf.staticSuperCleaningRoutine();
+CityListLoader.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("vg")){
-vg.staticSuperCleaningRoutine();
+CityInfo2.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("vj")){
 vj.staticSuperCleaningRoutine();
@@ -1589,13 +1589,13 @@ if (ClassName.equals("wj")){
 wj.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wl")){
-wl.staticSuperCleaningRoutine();
+Tooltip.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wm")){
-wm.staticSuperCleaningRoutine();
+OptionMenu.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wn")){
-wn.staticSuperCleaningRoutine();
+SpriteEntity.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wq")){
 wq.staticSuperCleaningRoutine();
@@ -1628,16 +1628,16 @@ if (ClassName.equals("xl")){
 xl.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("xp")){
-xp.staticSuperCleaningRoutine();
+InfoPanel.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("xu")){
-xu.staticSuperCleaningRoutine();
+SocketClient.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("xv")){
-xv.staticSuperCleaningRoutine();
+ActionForwarder.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("yg")){
-yg.staticSuperCleaningRoutine();
+SlotState.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("yl")){
 yl.staticSuperCleaningRoutine();
@@ -1658,7 +1658,7 @@ if (ClassName.equals("zi")){
 zi.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("zy")){
-zy.staticSuperCleaningRoutine();
+ChatScreen.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("zz")){
 zz.staticSuperCleaningRoutine();
@@ -1673,7 +1673,7 @@ if (ClassName.equals("bac")){
 bac.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bad")){
-bad.staticSuperCleaningRoutine();
+ItemSelectorScreen.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("baj")){
 baj.staticSuperCleaningRoutine();
@@ -1727,10 +1727,10 @@ if (ClassName.equals("bcp")){
 bcp.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bdl")){
-bdl.staticSuperCleaningRoutine();
+BirdSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bdm")){
-bdm.staticSuperCleaningRoutine();
+PlayerRecord.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bdp")){
 bdp.staticSuperCleaningRoutine();
@@ -1739,10 +1739,10 @@ if (ClassName.equals("bds")){
 bds.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bdv")){
-bdv.staticSuperCleaningRoutine();
+NetworkSender.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bec")){
-bec.staticSuperCleaningRoutine();
+PlayerEntry2.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bed")){
 bed.staticSuperCleaningRoutine();

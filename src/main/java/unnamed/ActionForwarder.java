@@ -10,7 +10,7 @@ public class ActionForwarder implements Action2 {
 		this.myDv = target;
 	}
 
-	public void run() {
+	public void execute() {
 		myDv.perform();
 	}
 

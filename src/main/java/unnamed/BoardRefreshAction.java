@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class BoardRefreshAction implements Action2 {
 	private GameBoard board;
 	
-	public final void run() {
+	public final void execute() {
 		board.refresh();
 	}
 

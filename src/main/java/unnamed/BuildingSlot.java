@@ -43,12 +43,12 @@ final class BuildingSlot extends MenuItem2 {
         ItemSelectorScreen.addMessage(this.building.name + "(" + this.building.buildHours
                                       + " Giờ" + ")");
         ItemSelectorScreen.addMessage("Giá: "
-                                      + main.ui.formatPrice(this.building.price[0],
+                                      + main.GameCore.formatPrice(this.building.price[0],
                 this.building.price[1], false));
         ItemSelectorScreen.addMessage(this.building.description);
         // Shows the balance of farm account index 1.
         ItemSelectorScreen.addMessage("TK Nông trại: "
-                                      + main.ui.formatMoney(main.session.farm.accounts[1]));
+                                      + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]));
     }
 
     public static void staticClinitSuperClone() {

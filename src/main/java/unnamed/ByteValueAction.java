@@ -18,7 +18,7 @@ final class ByteValueAction implements Action2 {
         this.data = data;
     }
 
-    public final void run() {
+    public final void execute() {
         // Index 0 always selects 4 and ignores data. Any other index selects data[index], so that
         // entry must exist.
         if (index == 0) {

@@ -5,15 +5,15 @@ import calrarel.CalraRel;
 final class CallAction implements Action2 {
 	private Screen3 target;
 	
-	public final void run() {
+	public final void execute() {
 		if (!(target.hotline).equals(""))
-			main.midlet.openUrl(("tel:" + target.hotline));
+			main.GameMidlet.openUrl(("tel:" + target.hotline));
 		else {
 			if (!SocketClient.getInstance().isConnected()) {
-				main.canvas.setLoadingText("Đang kết nối");
-				main.canvas.showLoading();
+				main.GameCore.showLoading("Đang kết nối");
+				main.GameCore.showLoading();
 			} else
-				main.canvas.closeDialog();
+				main.GameCore.closeDialog();
 			Dispatcher.getInstance().sendRequest((byte) 5, null);
 		}
 	}

@@ -30,7 +30,7 @@ public final class ChatScreen extends Layout
 		this.updateLayout();
 		// Must come after updateLayout, which sets the width. For example, a 240-pixel screen
 		// gives width 230 and x 5.
-		this.chatPanel.x = (main.canvas.screenWidth - this.chatPanel.width)
+		this.chatPanel.x = (main.GameCore.screenWidth - this.chatPanel.width)
 				/ 2;
 		this.chatPanel.setMaxLength(40);
 	}
@@ -38,10 +38,10 @@ public final class ChatScreen extends Layout
 	public final void updateLayout()
 	{
 		// Keeps the panel 5 pixels above a bottom band of minSize height.
-		this.chatPanel.y = main.canvas.screenHeight
+		this.chatPanel.y = main.GameCore.screenHeight
 				- BaseCanvasScreen.minSize
 				- this.chatPanel.height - 5;
-		this.chatPanel.width = main.canvas.screenWidth - 10;
+		this.chatPanel.width = main.GameCore.screenWidth - 10;
 	}
 
 	public final void onTick(int delta)
@@ -73,7 +73,7 @@ public final class ChatScreen extends Layout
 	public final void openChat(int posY, TextListener listener)
 	{
 		// Chat never opens while a dialog is showing.
-		if (main.canvas.currentDialog != null)
+		if (main.GameCore.dialog != null)
 		{
 			return;
 		}

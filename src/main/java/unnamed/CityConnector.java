@@ -43,7 +43,7 @@ public final class CityConnector {
             // Each item's action carries its position i in names, along with id and type.
             vector.addElement(new MenuItem(names[i], new CityListTask(this, id, type, i)));
         }
-        GameCore.listMenu.setItems(vector, 0, values);
+        GameCore.listMenu.show(vector, 0, values);
     }
 
 public static void staticClinitSuperClone() {CalraRel.classLoaded("ew");};public static void staticSuperCleaningRoutine() {

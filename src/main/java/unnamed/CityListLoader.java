@@ -26,11 +26,11 @@ public final class CityListLoader {
      */
     public final void retryConnect() {
         if (!this.retried) {
-            main.ui.confirm(
+            main.GameCore.showConfirm(
                     "Kết nối thất bại. Bạn có muốn cập nhật lại danh sách Thành Phố.",
                     new RetryListener(this));
         } else {
-            main.ui.showMessage(
+            main.GameCore.showMessage(
                     "Thành phố này đang tạm dừng hoạt động, xin đăng nhập thành phố khác hoặc đăng nhập lại sau.");
         }
         this.retried = true;
@@ -38,18 +38,18 @@ public final class CityListLoader {
 
     public final void showList(final int mapId, final byte mapType, final String[] names, final short[] details) {
         // Clears any active or pending list menu so the new list takes its place.
-        if (main.ui.listMenu.active || main.ui.listMenu.waiting) {
-            main.ui.listMenu.active = false;
-            main.ui.listMenu.waiting = false;
+        if (main.GameCore.listMenu.opening || main.GameCore.listMenu.closing) {
+            main.GameCore.listMenu.opening = false;
+            main.GameCore.listMenu.closing = false;
         }
-        main.ui.closeDialogs();
+        main.GameCore.closeDialog();
         final Vector list = new Vector();
         for (int i = 0; i < names.length; ++i) {
             // Each entry carries its index into names, so a selection maps back to the list order.
             list.addElement(new MenuItem2(names[i],
                     new CitySelectAction(this, mapId, mapType, i)));
         }
-        main.ui.listMenu.show(list, 0, details);
+        main.GameCore.listMenu.show(list, 0, details);
     }
 
     public static void staticClinitSuperClone() {

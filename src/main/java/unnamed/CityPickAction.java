@@ -18,11 +18,11 @@ final class CityPickAction implements Action {
     }
 
     /**
-     * Sends the city id as timed value 1, then leaves this screen through main.screens.back().
+     * Sends the city id as timed value 1, then leaves this screen through main.GameCore.goBack().
      */
-    public final void execute() {
+    public final void run() {
         NetSender.getInstance().sendTimedValue(1, this.cityId);
-        main.screens.back();
+        main.GameCore.goBack();
     }
 
     public static void staticClinitSuperClone() {

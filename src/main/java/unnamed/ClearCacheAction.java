@@ -4,8 +4,8 @@ import calrarel.CalraRel;
 
 final class ClearCacheAction implements Action2 {
 	
-	public final void run() {
-		main.canvas.showMessage("Đã Xóa bộ nhớ tạm");
+	public final void execute() {
+		main.GameCore.showMessage("Đã Xóa bộ nhớ tạm");
 		CacheStore.clear();
 	}
 

@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 final class ClearDataAction implements Action2 {
 	
-	public final void run() {
+	public final void execute() {
 		GameController.clearData();
 	}
 

@@ -16,14 +16,14 @@ final class ClearListsAction implements Action2 {
      * The table is cleared before its reference is dropped, and the overlay is removed before
      * restore. ContentList.instance is nulled last.
      */
-    public final void run() {
+    public final void execute() {
         owner.entries.removeAllElements();
         owner.labels.removeAllElements();
         ContentList.getTable(owner).clear();
         ContentList.setTable(owner, null);
         
-        main.canvas.overlay = null;
-        main.canvas.restore();
+        main.GameCore.popup = null;
+        main.GameCore.restore();
         
         ContentList.instance = null;
     }

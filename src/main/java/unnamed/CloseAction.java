@@ -12,7 +12,7 @@ final class CloseAction implements Action2 {
       this.handler = handler;
    }
 
-   public final void run() {
+   public final void execute() {
       this.handler.close();
    }
    

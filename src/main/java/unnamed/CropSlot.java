@@ -38,14 +38,14 @@ final class CropSlot extends MenuItem2 {
         ItemSelectorScreen.clearMessages();
         ItemSelectorScreen.addMessage(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].growHours
                 + " Giờ" + ")");
-        ItemSelectorScreen.addMessage("Giá: " + main.ui.formatPrice(ItemCatalog.crops[cropIndex].price[0],
+        ItemSelectorScreen.addMessage("Giá: " + main.GameCore.formatPrice(ItemCatalog.crops[cropIndex].price[0],
                 ItemCatalog.crops[cropIndex].price[1], false));
         // Income is harvestCount times unitPrice, e.g. 3 harvests at 20 give 60.
         ItemSelectorScreen.addMessage("Thu nhập: "
-                + main.ui.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitPrice)
+                + main.GameCore.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitPrice)
                 + "$");
         ItemSelectorScreen.addMessage("TK Nông trại: "
-                + main.ui.formatMoney(main.session.farm.accounts[1]) + "$");
+                + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 
     public static void staticClinitSuperClone() {

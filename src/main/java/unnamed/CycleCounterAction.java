@@ -8,9 +8,9 @@ final class CycleCounterAction implements Action2 {
     
     CycleCounterAction(GameScreen screen) {}
 
-    public final void run() {
+    public final void execute() {
         // One wrap by 9: a status value of 8 gives 10, then 1.
-        GameScreen.cycle = main.canvas.status.value + 2;
+        GameScreen.cycle = main.GameCore.status.value + 2;
         if (GameScreen.cycle > 9) {
             GameScreen.cycle -= 9;
         }

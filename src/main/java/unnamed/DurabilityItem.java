@@ -28,9 +28,9 @@ final class DurabilityItem extends MenuItem {
 		g.setColor(1);
 		// A dark backing bar, then a yellow bar shortened by wear percent. Example: cellSize 30
 		// and wear 40 give 25 - 40 * 25 / 100 = 15 pixels.
-		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Resolution.scale, Canvas2.cellSize - 5, 2 * Resolution.scale);
+		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Layout.scale, Canvas2.cellSize - 5, 2 * Layout.scale);
 		g.setColor(181, 176, 13);
-		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Resolution.scale, (Canvas2.cellSize - 5) - slot.wear * (Canvas2.cellSize - 5) / 100, 2 * Resolution.scale);
+		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Layout.scale, (Canvas2.cellSize - 5) - slot.wear * (Canvas2.cellSize - 5) / 100, 2 * Layout.scale);
 	}
 
 	public final void activate() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import calrarel.CalraRel;
-import main.ScreenManager;
+import main.GameCore;
 
 final class ExitGameAction implements Action2 {
 	public final void execute() {
 		// The board is deactivated and the dialog closed before command 9 goes out.
-		ScreenManager.board.active = false;
-		ScreenManager.closeDialog();
+		GameCore.board.active = false;
+		GameCore.closeDialog();
 		Dispatcher.getInstance().sendCommand(9);
 	}
 

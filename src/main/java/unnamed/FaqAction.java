@@ -4,8 +4,8 @@ import calrarel.CalraRel;
 
 final class FaqAction implements Action2 {
 	
-	public final void run() {
-		main.midlet.openUrl(("http://wap.portal.example/faqs.php?provider=" + main.midlet.provider));
+	public final void execute() {
+		main.GameMidlet.openUrl(("http://wap.portal.example/faqs.php?provider=" + main.GameMidlet.provider));
 	}
 
 	FaqAction(Screen3 screen) {

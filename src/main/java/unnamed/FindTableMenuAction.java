@@ -1,12 +1,12 @@
 package unnamed;
 
 import calrarel.CalraRel;
-import main.ScreenManager;
+import main.GameCore;
 
 final class FindTableMenuAction implements Action2 {
 	public final void execute() {
 		// The dialog is closed and the room cache emptied before the refresh request.
-		ScreenManager.closeDialog();
+		GameCore.closeDialog();
 		RoomCache.clear();
 		NetworkSender.getInstance().sendRefresh();
 	}

@@ -39,25 +39,25 @@ public final class FollowerSprite extends Item {
 
     public final void tick() {
         // Chases only while the controller's owner is not the local player.
-        if (chasing && Controller.ownerId != main.world.player.id) {
+        if (chasing && Controller.ownerId != main.GameMidlet.player.id) {
             if (speed < 3) {
                 move();
             }
 
             // bite once when the player is within 24 pixels on both axes
             if (!alerted && RandomUtil.abs(
-                    main.world.player.x - x) <= 
+                    main.GameMidlet.player.pixelX - x) <= 
                     	24 &&
                     RandomUtil.abs(
-                            main.world.player.y - y) <= 
+                            main.GameMidlet.player.pixelY - y) <= 
                             	24) {
                 // Set once, so the message and feedback fire a single time until the statics are
                 // reset.
                 alerted = true;
-                main.canvas.showMessage(
+                main.GameCore.showMessage(
                         "Bạn bị chó cắn", 
                         new BiteAction(this));
-                main.canvas.feedback.start(20);
+                main.GameCore.feedback.start(20);
             }
         }
 
@@ -74,13 +74,13 @@ public final class FollowerSprite extends Item {
     }
 
     public final void refresh() {
-        if (chasing && Controller.ownerId != main.world.player.id) {
+        if (chasing && Controller.ownerId != main.GameMidlet.player.id) {
             // Chase speed is 8 once timer passes 20 while not carrying, else 6. The target is a
             // snapshot of the player's position, taken again at each refresh.
             speed = timer > 20 && !carrying ? 8 : 6;
             target = new Waypoint(
-                    main.world.player.x, 
-                    main.world.player.y);
+                    main.GameMidlet.player.pixelX, 
+                    main.GameMidlet.player.pixelY);
         } else if (returning) {
             speed = 2;
             target = homePosition;
@@ -109,7 +109,7 @@ public final class FollowerSprite extends Item {
         }
         super.move();
         // While chasing, any pause set above is cancelled so the follower keeps moving.
-        if (FollowerSprite.chasing && Controller.ownerId != main.world.player.id) {
+        if (FollowerSprite.chasing && Controller.ownerId != main.GameMidlet.player.id) {
             pause = 0;
         }
     }

@@ -12,9 +12,9 @@ final class FrameCounterAction implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void execute() {
         // Shifts the timer step by 3 with one wrap at 6. For example, step 5 gives 8, then 2.
-        HouseManager.offsetStep = main.canvas.timer.step + 3;
+        HouseManager.offsetStep = main.GameCore.timer.step + 3;
         if (HouseManager.offsetStep > 6) {
             HouseManager.offsetStep -= 6;
         }

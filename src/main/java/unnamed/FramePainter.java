@@ -29,16 +29,16 @@ public final class FramePainter extends Entity {
         		            frameIndices[index]];
         g.drawRegion(
                 Database.sheet((int) frame.sheetId).image, 
-                frame.srcX * Config.scale, 
-                frame.srcY * Config.scale, 
-                frame.width * Config.scale, 
-                frame.height * Config.scale, 
+                frame.srcX * Layout.scale, 
+                frame.srcY * Layout.scale, 
+                frame.width * Layout.scale, 
+                frame.height * Layout.scale, 
                 mirror, 
-                x + offsetsX[index] * Config.scale - 
+                x + offsetsX[index] * Layout.scale - 
                 	(mirror == Transform.mirror ? 
-                	 		(offsetsX[index] * Config.scale << 1) + 
-                	 		 frame.width * Config.scale : 0), 
-                y + offsetsY[index] * Config.scale, 0);
+                	 		(offsetsX[index] * Layout.scale << 1) + 
+                	 		 frame.width * Layout.scale : 0), 
+                y + offsetsY[index] * Layout.scale, 0);
     }
 
     

@@ -12,7 +12,7 @@ final class FriendAcceptAction implements Action2 {
         target = friend;
     }
 
-    public final void run() {
+    public final void execute() {
         // The parent is read before the menu is closed so the reply returns to the view under the
         // current one.
         final View parent = 
@@ -25,7 +25,7 @@ final class FriendAcceptAction implements Action2 {
         // true accepts; the confirmation shows only after the parent view is back.
         Requests.getInstance().replyFriend(target.id, true);
         ViewStack.getInstance().show(parent);
-        main.canvas.showMessage("K\u1ebft b\u1ea1n v\u1edbi " + target.name + ".");
+        main.GameCore.showMessage("K\u1ebft b\u1ea1n v\u1edbi " + target.name + ".");
     }
 
     

@@ -12,7 +12,7 @@ final class FriendDeclineAction implements Action2 {
         target = friend;
     }
 
-    public final void run() {
+    public final void execute() {
         // The parent is read first so the view returns to where the request came from; false
         // declines, and no message follows.
         final View parent = 

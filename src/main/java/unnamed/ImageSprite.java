@@ -23,13 +23,13 @@ public final class ImageSprite extends MapElement {
     @Override
     public final void paint(Graphics g) {
         // Culls horizontally only, using half the image width as a margin.
-        if (x * Entity2.scale + (width / 2) < Camera.getInstance().x
-                || x * Entity2.scale - (width / 2) > Camera.getInstance().x + main.canvas.viewWidth) {
+        if (x * Layout.scale + (width / 2) < Camera.getInstance().x
+                || x * Layout.scale - (width / 2) > Camera.getInstance().x + main.GameCore.screenWidth) {
             return;
         }
 
         // Anchor 33 is BOTTOM | HCENTER, so x and y mark the image's bottom centre.
-        g.drawImage(image, x * Entity2.scale, y * Entity2.scale, 33);
+        g.drawImage(image, x * Layout.scale, y * Layout.scale, 33);
     }
 
     public static void staticClinitSuperClone() {

@@ -21,11 +21,11 @@ public final class InfoPanel extends Panel2 {
 	}
 	
 	public final void paint(Graphics g) {
-		Tooltip.drawFrame(g, 8, main.canvas.height - 117, main.canvas.width - 16, 94);
-		int y = main.canvas.height - 110;
+		Tooltip.drawFrame(g, 8, main.GameCore.screenHeight - 117, main.GameCore.screenWidth - 16, 94);
+		int y = main.GameCore.screenHeight - 110;
 		for (int i = 0; i < items.size(); i++) {
 			String item = (String) items.elementAt(i);
-			main.canvas.font.drawString(g, item, 40, y + 3, 0);
+			main.GameCore.font.drawString(g, item, 40, y + 3, 0);
 			y += 20;
 		}
 		super.paint(g);

@@ -35,8 +35,8 @@ final class InputCommandListener implements CommandListener {
                Dispatcher.getInstance().send((byte)2, this.field.getString());
             }
 
-            ((Canvas)main.game.canvas).setFullScreenMode(true);
-            FakeDisplay.getDisplay(main.app.midlet).setCurrent(main.game.canvas);
+            ((Canvas)main.GameCore.canvas).setFullScreenMode(true);
+            FakeDisplay.getDisplay(main.GameMidlet.midlet).setCurrent(main.GameCore.canvas);
          }
 
       }

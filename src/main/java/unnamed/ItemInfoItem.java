@@ -28,28 +28,28 @@ final class ItemInfoItem extends MenuItem {
 	 * gap.
 	 */
 	public final void paint(final Graphics g, final int left, final int top) {
-		chest.draw(g, Canvas2.screenWidth / 2, 37 * Resolution.scale, false);
-		if (icon != null) icon.paint(g, Canvas2.screenWidth / 2 + 15 * Resolution.scale, 37 * Resolution.scale, chest.facing);
-		int y = 40 * Resolution.scale;
+		chest.draw(g, Canvas2.screenWidth / 2, 37 * Layout.scale, false);
+		if (icon != null) icon.paint(g, Canvas2.screenWidth / 2 + 15 * Layout.scale, 37 * Layout.scale, chest.facing);
+		int y = 40 * Layout.scale;
 		main.GameCore.infoFont.drawString(g, "Tên: " + chest.name, 5, y, 0);
 		// For the player's own chest, the bonus comes from the live playerStats and always ends in
 		// "%". Other chests use their own fields and omit the percent part when it is zero.
 		if (chest.id == GameMidlet.player.id) {
-			if (GameMidlet.playerStats.bonus > 0 || GameMidlet.playerStats.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + GameMidlet.playerStats.bonus + " + " + GameMidlet.playerStats.bonusPercent + "%", 5, y += 15 * Resolution.scale, 0);
+			if (GameMidlet.playerStats.bonus > 0 || GameMidlet.playerStats.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + GameMidlet.playerStats.bonus + " + " + GameMidlet.playerStats.bonusPercent + "%", 5, y += 15 * Layout.scale, 0);
 		} else
-			if (chest.bonus > 0 || chest.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + chest.bonus + " + " + ((chest.bonusPercent > 0) ? (chest.bonusPercent + "%") : ""), 5, y += 15 * Resolution.scale, 0);
+			if (chest.bonus > 0 || chest.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + chest.bonus + " + " + ((chest.bonusPercent > 0) ? (chest.bonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
 
-		if (chest.extraBonus > 0 || chest.extraBonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[1] + chest.extraBonus + " + " + ((chest.extraBonusPercent > 0) ? (chest.extraBonusPercent + "%") : ""), 5, y += 15 * Resolution.scale, 0);
+		if (chest.extraBonus > 0 || chest.extraBonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[1] + chest.extraBonus + " + " + ((chest.extraBonusPercent > 0) ? (chest.extraBonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
 
 		int scrollX = 0;
 		// Text wider than 125 * scale scrolls. A negative offset draws the text unshifted.
-		if (textScroller.textWidth > 125 * Resolution.scale) {
-			textScroller.scroll(100 * Resolution.scale);
+		if (textScroller.textWidth > 125 * Layout.scale) {
+			textScroller.scroll(100 * Layout.scale);
 			if (textScroller.offset >= 0) scrollX = textScroller.offset;
 		}
-		main.GameCore.infoFont.drawString(g, textScroller.text, 5 - scrollX, y += 15 * Resolution.scale, 0);
+		main.GameCore.infoFont.drawString(g, textScroller.text, 5 - scrollX, y += 15 * Layout.scale, 0);
 		// A balance of -1 means none, and the line is left out.
-		if (chest.balances[1] != -1) main.GameCore.infoFont.drawString(g, "TK Nông trại: " + main.GameCore.formatMoney(chest.balances[1]) + "$", 5, y += 15 * Resolution.scale, 0);
+		if (chest.balances[1] != -1) main.GameCore.infoFont.drawString(g, "TK Nông trại: " + main.GameCore.formatMoney(chest.balances[1]) + "$", 5, y += 15 * Layout.scale, 0);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -39,10 +39,10 @@ final class ItemInfoWidget extends MenuItem2 {
                 name = new StringBuffer("Qu\u1ea7n ").append(item.name).toString();
             else name = item.name;
             ItemSelectorScreen.addMessage(name);
-            ItemSelectorScreen.addMessage(main.canvas.describeItem(item.stats[0], item.stats[1], false));
+            ItemSelectorScreen.addMessage(main.GameCore.describeItem(item.stats[0], item.stats[1], false));
             // The item must be a PricedItem, or this cast throws ClassCastException.
             ItemSelectorScreen.addMessage(Texts.labels[0] + ((PricedItem) item).price);
-            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.session.player.money);
+            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

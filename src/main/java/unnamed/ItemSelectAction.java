@@ -15,7 +15,7 @@ final class ItemSelectAction implements Action2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // With no current target, -1 is sent as the target id.
         if (HouseManager.currentTarget != null) {
             // The item's lastTick is sent as the item identifier.

@@ -39,7 +39,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    public static boolean isSend = false;
    private static int showSendW = 0;
    private static String req = "";
-   private int panelX = 80 * ScreenConfig.scale;
+   private int panelX = 80 * Layout.scale;
 
    public static ItemSelectorScreen getInstance() {
       if (instance == null) {
@@ -50,9 +50,9 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    }
 
    public final void enter() {
-      lastScreen = main.game.currentScreen;
+      lastScreen = main.GameCore.currentScreen;
       // The panel starts below the screen and slides in as update halves this offset each frame.
-      this.x_move = main.game.screenHeight + 50;
+      this.x_move = main.GameCore.screenHeight + 50;
       // Reset so the info panel waits a full second before it appears.
       this.lastTime = (int)(System.currentTimeMillis() / 1000L);
       isSend = true;
@@ -61,8 +61,8 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    }
 
    public ItemSelectorScreen() {
-      lineHeight = main.game.smallFont.getHeight() + 2;
-      boxSlotSize = 24 * ScreenConfig.scale;
+      lineHeight = main.GameCore.smallFont.getHeight() + 2;
+      boxSlotSize = 24 * Layout.scale;
       // Five slots plus 11 px of frame; the height allows six slots plus 10 px.
       w = boxSlotSize * 5 + 11;
       h = boxSlotSize * 6 + 10;
@@ -72,8 +72,8 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    }
 
    public static void updatePosition() {
-      x = main.game.centerX - w / 2;
-      y = (main.game.screenHeight - BaseCanvasScreen.minSize) / 2 - h / 2;
+      x = main.GameCore.centerX - w / 2;
+      y = (main.GameCore.screenHeight - BaseCanvasScreen.minSize) / 2 - h / 2;
    }
 
    /**
@@ -94,7 +94,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
 
    public static void addMess(String mess) {
       if (mess != null) {
-         messages.addElement(new PlayerEntry2(mess, main.game.font.getWidth(mess)));
+         messages.addElement(new PlayerEntry2(mess, main.GameCore.font.stringWidth(mess)));
       }
 
    }
@@ -157,7 +157,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
          rowOffset = 0;
       }
 
-      main.game.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * countRow, boxSlotSize * 5, rowCount * boxSlotSize - rowOffset, itemSize);
+      main.GameCore.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * countRow, boxSlotSize * 5, rowCount * boxSlotSize - rowOffset, itemSize);
       this.updateSelection();
       Tooltip.getInstance().setLabel(tabs[selectedTab], selectedTab);
    }
@@ -201,19 +201,19 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    public final void handleInput() {
       if (isShowSend) {
          // quantity popup: left/right change the amount
-         if (main.game.isKeyPressed(4)) {
+         if (main.GameCore.isKeyPressed(4)) {
             this.sub(-1);
-         } else if (main.game.isKeyPressed(6)) {
+         } else if (main.GameCore.isKeyPressed(6)) {
             this.sub(1);
          }
 
-         if (main.game.pointerPressed) {
+         if (main.GameCore.pointerPressed) {
             int popupX = ay % countCol * boxSlotSize;
             int popupY = (ay / countCol + 1) * boxSlotSize;
-            if (main.game.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
+            if (main.GameCore.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
                // More than 15 px right of the slot centre lowers the quantity and more than 15 px
                // left raises it. The middle 30 px runs the selected action.
-               int dx = main.game.pointerX - (popupX + boxSlotSize / 2 + 5 + x + 5);
+               int dx = main.GameCore.pointerX - (popupX + boxSlotSize / 2 + 5 + x + 5);
                if (dx > 15) {
                   this.sub(-1);
                } else if (dx < -15) {
@@ -224,15 +224,15 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             }
          }
       } else {
-         if (main.game.isKeyPressed(2)) {
+         if (main.GameCore.isKeyPressed(2)) {
             // Moves up only when the cursor is not in the first row.
             if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && ay / countCol > 0) {
                ay -= countCol;
             }
 
-            main.game.scroller.scrollTo(ay);
+            main.GameCore.scroller.scrollTo(ay);
             this.updateSelection();
-         } else if (main.game.isKeyPressed(4)) {
+         } else if (main.GameCore.isKeyPressed(4)) {
             // In column 0, or in a single-column tab, left switches to the previous tab instead.
             if (ay % countCol != 0 && countCol != 1) {
                --ay;
@@ -241,7 +241,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             }
 
             this.updateSelection();
-         } else if (main.game.isKeyPressed(6)) {
+         } else if (main.GameCore.isKeyPressed(6)) {
             // In the last column (4), right switches to the next tab.
             if (ay % countCol != 4 && countCol != 1) {
                ++ay;
@@ -250,21 +250,21 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             }
 
             this.updateSelection();
-         } else if (main.game.isKeyPressed(8)) {
+         } else if (main.GameCore.isKeyPressed(8)) {
             // Moves down only while another row exists.
             if (countCol == 5 && ay / 5 + 1 < countRow) {
                ay += countCol;
             }
 
-            main.game.scroller.scrollTo(ay);
+            main.GameCore.scroller.scrollTo(ay);
             this.updateSelection();
          }
 
          // Taps in the 22 px strip at the top switch tabs when they fall outside the current tab's
          // label.
-         if (main.game.pointerPressed && main.game.isPointerIn(0, y, main.game.screenWidth, 22)) {
-            int tabWidth = main.game.font.getWidth(tabs[selectedTab]) + 10;
-            int dx = main.game.pointerX - (x + 5 + selectedTab * Tooltip.getInstance().itemHeight + tabWidth / 2);
+         if (main.GameCore.pointerPressed && main.GameCore.isPointerIn(0, y, main.GameCore.screenWidth, 22)) {
+            int tabWidth = main.GameCore.font.stringWidth(tabs[selectedTab]) + 10;
+            int dx = main.GameCore.pointerX - (x + 5 + selectedTab * Tooltip.getInstance().itemHeight + tabWidth / 2);
             if (dx < -tabWidth / 2) {
                this.moveTab(-1);
             } else if (dx > tabWidth / 2) {
@@ -316,12 +316,12 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    private static void updateShowSendW() {
       if (selectedTab == 1) {
          ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
-         req = main.game.formatPrice(entry.firstPrice * spaceX, entry.secondPrice * spaceX, true);
+         req = main.GameCore.formatPrice(entry.firstPrice * spaceX, entry.secondPrice * spaceX, true);
       } else {
-         req = main.game.formatPrice(ItemCatalog.products[ay].prices[0] * spaceX, ItemCatalog.products[ay].prices[1] * spaceX, true);
+         req = main.GameCore.formatPrice(ItemCatalog.products[ay].prices[0] * spaceX, ItemCatalog.products[ay].prices[1] * spaceX, true);
       }
 
-      showSendW = main.game.font.getWidth(req) + 16;
+      showSendW = main.GameCore.font.stringWidth(req) + 16;
       if (showSendW < 86) {
          showSendW = 86;
       }
@@ -377,7 +377,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
 
    public final void paint(Graphics g) {
       lastScreen.paintScreen(g);
-      main.game.paintOverlay(g);
+      main.GameCore.paintOverlay(g);
       g.translate(0, this.x_move);
       Tooltip.getInstance().paint(g);
       g.translate(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset);
@@ -416,7 +416,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
                      }
                   }
 
-                  main.game.smallFont.drawString(g, entry.name, 2 - scroll, rowCount * boxSlotSize + i * lineHeight, 0);
+                  main.GameCore.smallFont.drawString(g, entry.name, 2 - scroll, rowCount * boxSlotSize + i * lineHeight, 0);
                }
             }
          } else {
@@ -428,7 +428,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
                int panelHeight = messages.size() * lineHeight + 10;
                // Flip the panel above the slot if it would run off the bottom, then clamp it to
                // the screen edges.
-               if (panelTop + panelHeight + y + 12 > main.game.screenHeight) {
+               if (panelTop + panelHeight + y + 12 > main.GameCore.screenHeight) {
                   panelTop -= panelHeight + boxSlotSize + 10;
                }
 
@@ -436,14 +436,14 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
                   panelTop = -y;
                }
 
-               if (panelLeft + x + 5 + this.panelX > main.game.screenWidth) {
-                  panelLeft = main.game.screenWidth - (x + 5 + this.panelX);
+               if (panelLeft + x + 5 + this.panelX > main.GameCore.screenWidth) {
+                  panelLeft = main.GameCore.screenWidth - (x + 5 + this.panelX);
                } else if (panelLeft + x < 0) {
                   panelLeft = -x;
                }
 
-               g.setClip(panelLeft, panelTop, this.panelX, panelHeight * ScreenConfig.scale);
-               main.game.framePainter.drawFrame(g, panelLeft, panelTop, this.panelX, panelHeight * ScreenConfig.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
+               g.setClip(panelLeft, panelTop, this.panelX, panelHeight * Layout.scale);
+               main.GameCore.painter.drawBox(g, panelLeft, panelTop, this.panelX, panelHeight * Layout.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
 
                for(int i = 0; i < messages.size(); ++i) {
                   PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
@@ -455,7 +455,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
                      }
                   }
 
-                  main.game.smallFont.drawString(g, entry.name, panelLeft + 3 - scroll, panelTop + 5 + i * lineHeight, 0);
+                  main.GameCore.smallFont.drawString(g, entry.name, panelLeft + 3 - scroll, panelTop + 5 + i * lineHeight, 0);
                }
             }
          }
@@ -466,14 +466,14 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             // Keep the popup horizontally on screen.
             if (popupX + boxSlotSize / 2 - showSendW / 2 + x + 5 < 0) {
                popupX = -boxSlotSize / 2 + showSendW / 2 - x - 5;
-            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW > main.game.screenWidth) {
-               popupX = main.game.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2;
+            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW > main.GameCore.screenWidth) {
+               popupX = main.GameCore.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2;
             }
 
             g.setClip(popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
             Tooltip.drawFrame(g, popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
-            main.game.font.drawString(g, "Số lượng: ", popupX + boxSlotSize / 2, popupY + 4, 2);
-            main.game.numberFont.drawString(g, (new StringBuffer(String.valueOf(spaceX))).toString(), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
+            main.GameCore.font.drawString(g, "Số lượng: ", popupX + boxSlotSize / 2, popupY + 4, 2);
+            main.GameCore.numberFont.drawString(g, (new StringBuffer(String.valueOf(spaceX))).toString(), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
             Tooltip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
             if (selectedTab == 1) {
                ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
@@ -482,7 +482,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
                ItemCatalog.products[ay].drawIcon(g, 7, popupX - 10, popupY + 25, 3);
             }
 
-            main.game.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
+            main.GameCore.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
          }
       } else {
          // A tab without items paints its orgItems entry, so one must exist.

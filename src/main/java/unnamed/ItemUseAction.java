@@ -19,7 +19,7 @@ final class ItemUseAction implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void execute() {
         // Slot 0 is used only when no slot is selected. Other indexes are always used.
         if (index != 0 || GameController.selectedSlot == -1) {
             HouseManager.useItem(data[index]);

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 import main.Config;
-import main.ScreenManager;
+import main.GameCore;
 
 final class LoginAction implements Action2 {
 	private LoginScreen owner;
@@ -14,12 +14,12 @@ final class LoginAction implements Action2 {
 	public final void execute() {
 		// Logs in only while connecting and once a server index of 1 or more is set.
 		if(LoginScreen.isConnecting(owner) && owner.serverIndex >= 1) {
-			ScreenManager.showLoading("Đang đăng nhập");
+			GameCore.showLoading("Đang đăng nhập");
 			Screen3.getInstance().loginTime = System.currentTimeMillis();
 			Screen3 screen = Screen3.getInstance();
 			// The login time is stamped and the account saved before the login is sent.
 			Screen3.getInstance().saveAccount();
-			ScreenManager.refresh();
+			GameCore.refresh();
 			Dispatcher.getInstance().sendClientId(Screen3.getInstance().clientId.hashCode());
 			Dispatcher.getInstance().login(screen.usernameField.getText().toLowerCase(), screen.passwordField.getText(), "1.8.6");
 		} else if(!LoginScreen.isConnecting(owner)) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 import calrarel.CalraRel;
-import main.ScreenManager;
+import main.GameCore;
 
 final class MainMenuAction implements Action2 {
 	public final void execute() {
@@ -13,7 +13,7 @@ final class MainMenuAction implements Action2 {
 		v.addElement(new MenuItem2("Cập nhật", new UpdatesMenuAction(this)));
 		v.addElement(PlayerPanel.getInstance().menuItem);
 		v.addElement(new MenuItem2("Xem thành tích", new AchievementsMenuAction(this)));
-		ScreenManager.menu.show(v, 0);
+		GameCore.menu.show(v, 0);
 	}
 
 	MainMenuAction(LobbyScreen screen) {

@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 final class MenuCloseAction implements Action2 {
 	
-	public final void run() {
+	public final void execute() {
 		NetworkSender.getInstance().sendLogout();
 	}
 

@@ -15,7 +15,7 @@ final class MenuHideAction implements Action2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         MenuScreen.getInstance().setVisible(false);
     }
 

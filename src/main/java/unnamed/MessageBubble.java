@@ -52,7 +52,7 @@ public final class MessageBubble {
     public final void setPosition(int x, int y) {
         this.x = x;
         // Moves the anchor down 20 per scale step above 1, e.g. scale 3 adds 40.
-        this.y = y + (Config.scale - 1) * 20;
+        this.y = y + (Layout.scale - 1) * 20;
     }
 
     /** Counts down the display time; returns true once it has run out. */
@@ -82,25 +82,25 @@ public final class MessageBubble {
     public final void setText(int duration, String text) {
         // Text wraps to the full width minus 25. A single line then shrinks the bubble to its text
         // width plus 20, with a floor of 30 per scale step.
-        this.width = 80 * Config.scale;
+        this.width = 80 * Layout.scale;
         this.lines = GameCore.font.wrapText(text, this.width - 25);
         // Height is 8 of padding plus one line height per line, at least two corners tall. For
         // example, 3 lines of 12 give 44.
-        this.height = 4 + 4 + GameCore.font.getLineHeight() * this.lines.length;
+        this.height = 4 + 4 + GameCore.font.getHeight() * this.lines.length;
         if (this.height < cornerSize << 1) {
             this.height = cornerSize << 1;
         }
         if (this.lines.length == 1) {
             this.width = GameCore.font.stringWidth(this.lines[0]) + 20;
         }
-        if (this.width < 30 * Config.scale) {
-            this.width = 30 * Config.scale;
+        if (this.width < 30 * Layout.scale) {
+            this.width = 30 * Layout.scale;
         }
         this.timer = duration;
     }
 
     public final void draw(Graphics g) {
-        int scale = Config.scale;
+        int scale = Layout.scale;
         // While the screen is moved or placed, coordinates are used unscaled.
         if (GameCore.currentScreen == Screen.instance && (Screen.moving || Screen.placing)) {
             scale = 1;
@@ -138,7 +138,7 @@ public final class MessageBubble {
         g.drawImage(pointers[this.style], this.x * scale, (this.y - 5) * scale - (this.height - 1) * (scale - 1), 17);
         for (int i = 0; i < this.lines.length; ++i) {
             // The text block is centred vertically within the box height.
-            GameCore.font.drawString(g, this.lines[i], this.x * scale - this.width / 2 + this.width / 2, (this.y - this.height - 4) * scale + i * GameCore.font.getLineHeight() + this.height / 2 - this.lines.length * GameCore.font.getLineHeight() / 2, 2);
+            GameCore.font.drawString(g, this.lines[i], this.x * scale - this.width / 2 + this.width / 2, (this.y - this.height - 4) * scale + i * GameCore.font.getHeight() + this.height / 2 - this.lines.length * GameCore.font.getHeight() / 2, 2);
         }
     }
 

@@ -14,8 +14,8 @@ public final class MessageDialog extends DialogBase {
 	 * Field initializers run before the constructor body, so panel.width can be derived from
 	 * width.
 	 */
-	private int width = 110 * Resolution.scale;
-	private int height = 70 * Resolution.scale;
+	private int width = 110 * Layout.scale;
+	private int height = 70 * Layout.scale;
 
 	static {
 		CalraRel.classLoaded("d");
@@ -40,7 +40,7 @@ public final class MessageDialog extends DialogBase {
 	public final void show(final String title, final Action action, final int type) {
 		panel.setText("");
 		panel.setInputMode(type);
-		messageLines = main.GameCore.messageFont.splitLines(title, width - 20);
+		messageLines = main.GameCore.messageFont.wrapText(title, width - 20);
 		onOk = action;
 		onClose = new CloseListener(this);
 		// paint relies on show having run first, since messageLines is only set here.

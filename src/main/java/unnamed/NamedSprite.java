@@ -28,26 +28,26 @@ public final class NamedSprite extends MapElement {
         }
         // Culls against the scaled camera view. An extra 10 pixels below the bottom keeps sprites
         // near the lower edge visible.
-        if (x * Entity2.scale < Camera.getInstance().x
-                || x * Entity2.scale > Camera.getInstance().x + main.canvas.viewWidth
-                || y * Entity2.scale < Camera.getInstance().y
-                || y * Entity2.scale > Camera.getInstance().y + main.canvas.viewHeight + 10) {
+        if (x * Layout.scale < Camera.getInstance().x
+                || x * Layout.scale > Camera.getInstance().x + main.GameCore.screenWidth
+                || y * Layout.scale < Camera.getInstance().y
+                || y * Layout.scale > Camera.getInstance().y + main.GameCore.screenHeight + 10) {
             return;
         }
 
-        g.drawImage(GameController.markerImage, x * Entity2.scale, y * Entity2.scale, 3);
+        g.drawImage(GameController.markerImage, x * Layout.scale, y * Layout.scale, 3);
         // The frame cycles 0 to 7, and frame / 2 gives a 0 to 3 vertical bob. It only advances on
         // paints that pass the cull.
         if (frame >= 8) {
             frame = 0;
         }
-        MenuHandler.iconFrames.drawFrameIfValid(0, x * Entity2.scale,
-                (y - 10 + (frame / 2)) * Entity2.scale, 0, 33,
+        MenuHandler.iconFrames.drawFrameIfValid(0, x * Layout.scale,
+                (y - 10 + (frame / 2)) * Layout.scale, 0, 33,
                 g);
 
-        main.canvas.font.drawString(g, name,
-                x * Entity2.scale,
-                (y - 32 + (frame / 2)) * Entity2.scale, 2);
+        main.GameCore.font.drawString(g, name,
+                x * Layout.scale,
+                (y - 32 + (frame / 2)) * Layout.scale, 2);
         frame++;
     }
 

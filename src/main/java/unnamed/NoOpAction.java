@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 final class NoOpAction implements Action2 {
 	
-	public final void run() {
+	public final void execute() {
 	}
 
 	NoOpAction(GameController controller) {

@@ -28,7 +28,7 @@ public final class OptionMenu extends Panel2 {
 	static {
 		CalraRel.classLoaded("wm");
 		ResourceArchive.open("/effect.av");
-		OptionMenu.busySprite = FrameImage.create("busy", 16 * Panel.scale, 16 * Panel.scale);
+		OptionMenu.busySprite = FrameImage.create("busy", 16 * Layout.scale, 16 * Layout.scale);
 		ResourceArchive.releaseCurrent();
 	}
 
@@ -40,7 +40,7 @@ public final class OptionMenu extends Panel2 {
 		this.busyFrame = 0;
 		this.itemCount = 0;
 		this.autoCloseTime = -1L;
-		this.lineHeight = main.instance.textFont.getHeight();
+		this.lineHeight = main.GameCore.textFont.getHeight();
 	}
 
 	public void open(String title, MenuItem2 action, Vector items) {
@@ -71,28 +71,28 @@ public final class OptionMenu extends Panel2 {
 
 	public void layout() {
 		// Side margin is 80 px, 40 below 200 px and 10 at 128 px or less, e.g. 176 gives 136.
-		this.width = main.instance.screenWidth - 80;
-		if (main.instance.screenWidth < 200) {
-			this.width = main.instance.screenWidth - 40;
-			if (main.instance.screenWidth <= 128) {
-				this.width = main.instance.screenWidth - 10;
+		this.width = main.GameCore.screenWidth - 80;
+		if (main.GameCore.screenWidth < 200) {
+			this.width = main.GameCore.screenWidth - 40;
+			if (main.GameCore.screenWidth <= 128) {
+				this.width = main.GameCore.screenWidth - 10;
 			}
 		}
-		this.lines = main.instance.textFont.wrapText(this.title, this.width - 16);
+		this.lines = main.GameCore.textFont.wrapText(this.title, this.width - 16);
 		// 20 px padding plus one line height per wrapped line. An action adds the button row, and
 		// the minimum below still applies.
 		this.height = 20 + this.lines.size() * this.lineHeight;
 		this.extraHeight = 0;
 		if (this.actionItem != null) {
-			this.height += BaseCanvasScreen.overlayLimit + 15 * Panel.scale;
-			this.extraHeight += BaseCanvasScreen.overlayLimit + 15 * Panel.scale;
+			this.height += BaseCanvasScreen.overlayLimit + 15 * Layout.scale;
+			this.extraHeight += BaseCanvasScreen.overlayLimit + 15 * Layout.scale;
 		}
-		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Panel.scale - 1) * 15) {
-			this.height = BaseCanvasScreen.overlayLimit * 3 + (Panel.scale - 1) * 15;
+		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_x = main.instance.centerX - this.width / 2;
+		this.pos_x = main.GameCore.centerX - this.width / 2;
 		// Anchored to the bottom, 10 px above the minSize band.
-		this.pos_y = main.instance.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
 	}
 
 	public void setBusy(boolean busy) {
@@ -100,20 +100,20 @@ public final class OptionMenu extends Panel2 {
 		// Rebuilt from the text alone. Busy mode adds room for the spinner.
 		this.height = 20 + this.lines.size() * this.lineHeight;
 		if (this.showBusy) {
-			this.height += 25 * Panel.scale + 4;
-			this.extraHeight += 25 * Panel.scale + 4;
+			this.height += 25 * Layout.scale + 4;
+			this.extraHeight += 25 * Layout.scale + 4;
 		}
-		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Panel.scale - 1) * 15) {
-			this.height = BaseCanvasScreen.overlayLimit * 3 + (Panel.scale - 1) * 15;
+		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_y = main.instance.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
 	}
 
 	public void paint(Graphics g) {
-		main.instance.painter.drawShade(g);
-		main.instance.painter.drawBox(g, this.pos_x, this.pos_y, this.width, this.height, Tooltip.colors[0], Tooltip.colors[1], 0);
+		main.GameCore.painter.drawShade(g);
+		main.GameCore.painter.drawBox(g, this.pos_x, this.pos_y, this.width, this.height, Tooltip.colors[0], Tooltip.colors[1], 0);
 		if (this.actionItem != null) {
-			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Panel.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit, 15530985, g);
+			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit, 15530985, g);
 		}
 		if (this.showBusy) {
 			// Spinner cycles 8 frames, advancing one per paint.
@@ -122,23 +122,23 @@ public final class OptionMenu extends Panel2 {
 			}
 			// Spinner is centred horizontally and placed midway between the text block and the
 			// bottom of the box.
-			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.instance.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.instance.textFont.getHeight() / 2)) / 2, 0, 3, g);
+			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.GameCore.textFont.getHeight() / 2)) / 2, 0, 3, g);
 		}
 		if (this.itemCount > 0) {
 			MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);
-			main.instance.labelFont.drawString(g, item.label, main.instance.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Panel.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.instance.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 			if (this.itemCount > 1) {
 				// In touch mode the arrows are spread a further third of the width apart.
-				int w = main.instance.labelFont.stringWidth(item.label) + (main.instance.touchMode ? this.width / 3 : 0);
-				Tooltip.drawArrows(g, 0, main.instance.centerX - w / 2 - 11, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Panel.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - 3 * Panel.scale + 1, w + 17);
+				int w = main.GameCore.labelFont.stringWidth(item.label) + (main.GameCore.touchMode ? this.width / 3 : 0);
+				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
 			}
 		} else if (this.actionItem != null) {
-			main.instance.labelFont.drawString(g, this.actionItem.label, main.instance.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Panel.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.instance.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 		}
 		for (int i = 0; i < this.lines.size(); ++i) {
 			// Text is centred in the height minus extraHeight, so it stays above the button and
 			// spinner rows.
-			main.instance.textFont.drawString(g, (String) this.lines.elementAt(i), main.instance.centerX, this.pos_y + 4 + (this.height - this.extraHeight) / 2 - this.lines.size() * main.instance.textFont.getHeight() / 2 + i * main.instance.textFont.getHeight(), 2);
+			main.GameCore.textFont.drawString(g, (String) this.lines.elementAt(i), main.GameCore.centerX, this.pos_y + 4 + (this.height - this.extraHeight) / 2 - this.lines.size() * main.GameCore.textFont.getHeight() / 2 + i * main.GameCore.textFont.getHeight(), 2);
 		}
 	}
 
@@ -162,37 +162,37 @@ public final class OptionMenu extends Panel2 {
 		if (this.autoCloseTime != -1L && System.currentTimeMillis() / 100L - this.autoCloseTime > this.closeDelay) {
 			// Once the delay has passed, key state 5 is set on every update, as if that key were
 			// held.
-			main.instance.keyStates[5] = true;
+			main.GameCore.keyStates[5] = true;
 		}
-		if (main.instance.isKeyPressed(4)) {
+		if (main.GameCore.isKeyPressed(4)) {
 			this.moveSelection(-1);
-		} else if (main.instance.isKeyPressed(6)) {
+		} else if (main.GameCore.isKeyPressed(6)) {
 			this.moveSelection(1);
 		}
-		if (main.instance.pointerPressed) {
+		if (main.GameCore.pointerPressed) {
 			int buttonWidth = 0;
 			if (this.choices != null && this.choices.size() > 0) {
 				MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);
-				buttonWidth = main.instance.labelFont.stringWidth(item.label) + 18;
+				buttonWidth = main.GameCore.labelFont.stringWidth(item.label) + 18;
 			} else if (this.actionItem != null) {
-				buttonWidth = main.instance.labelFont.stringWidth(this.actionItem.label) + 18;
+				buttonWidth = main.GameCore.labelFont.stringWidth(this.actionItem.label) + 18;
 			}
 			// A tap on the button runs the action. The tap is then consumed so nothing else
 			// handles it.
-			if (this.actionItem != null && main.instance.isPointerIn(main.instance.centerX - buttonWidth / 2, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Panel.scale - 4), buttonWidth, BaseCanvasScreen.overlayLimit)) {
+			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Layout.scale - 4), buttonWidth, BaseCanvasScreen.overlayLimit)) {
 				this.actionItem.action.execute();
-				main.instance.clearInput();
-				main.instance.pointerPressed = false;
-			} else if (main.instance.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Panel.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit)) {
+				main.GameCore.clearInput();
+				main.GameCore.pointerPressed = false;
+			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Layout.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit)) {
 				// A tap in the row left of the button steps back, right of it steps forward. Taps
 				// within the button's half-width change nothing.
-				int dx = main.instance.centerX - main.instance.pointerX;
+				int dx = main.GameCore.centerX - main.GameCore.pointerX;
 				if (dx > buttonWidth / 2) {
 					this.moveSelection(-1);
 				} else if (dx < -buttonWidth / 2) {
 					this.moveSelection(1);
 				}
-				main.instance.pointerPressed = false;
+				main.GameCore.pointerPressed = false;
 			}
 		}
 		super.update();
@@ -204,7 +204,7 @@ public final class OptionMenu extends Panel2 {
 	public static void staticClinitSuperClone() {
 		CalraRel.classLoaded("wm");
 		ResourceArchive.open("/effect.av");
-		OptionMenu.busySprite = FrameImage.create("busy", 16 * Panel.scale, 16 * Panel.scale);
+		OptionMenu.busySprite = FrameImage.create("busy", 16 * Layout.scale, 16 * Layout.scale);
 		ResourceArchive.releaseCurrent();
 	}
 

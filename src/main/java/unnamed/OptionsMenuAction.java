@@ -10,13 +10,13 @@ final class OptionsMenuAction implements Action2 {
 	private final int code;
 	private final byte type, data[];
 	
-	public final void run() {
+	public final void execute() {
 		Vector itemlist = new Vector();
 		if (!MenuScreen.isUpdated(owner) && title.equals(MenuScreen.homeTitle))
 			itemlist.addElement(new MenuItem2("Cập nhật", new MenuCloseAction(this)));
 		for (int i = 0; i < labels.length; i++)
 			itemlist.addElement(new MenuItem2(labels[i], new SendOptionAction(this, code, type, data, i)));
-		main.canvas.menu.show(itemlist, 0);
+		main.GameCore.menu.show(itemlist, 0);
 	}
 
 	OptionsMenuAction(MenuScreen screen, String title, String labels[], int code, byte type, byte data[]) {

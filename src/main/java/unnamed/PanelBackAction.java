@@ -8,7 +8,7 @@ final class PanelBackAction implements Action2 {
     
     PanelBackAction(Panel panel) {}
 
-    public final void run() {
+    public final void execute() {
         // Goes back on Panel.current at run time; the constructor argument is not kept.
         Panel.current.back();
     }

@@ -8,7 +8,7 @@ final class PanelDismissAction implements Action2 {
     
     PanelDismissAction(Panel panel) {}
 
-    public final void run() {
+    public final void execute() {
         // Static dismiss; the panel passed to the constructor is not kept.
         Panel.dismiss();
     }

@@ -8,7 +8,7 @@ final class PanelForwardAction implements Action2 {
     
     PanelForwardAction(Panel panel) {}
 
-    public final void run() {
+    public final void execute() {
         // Moves Panel.current forward at run time; the constructor argument is not kept.
         Panel.current.forward();
     }

@@ -7,8 +7,8 @@ import calrarel.CalraRel;
 final class PhoneConfirmAction implements Action2 {
 	private AccountNameCommand holder;
 	
-	public final void run() {
-		String phone = main.canvas.inputDialog.textField.getText();
+	public final void execute() {
+		String phone = main.GameCore.textInput.panel.getText();
 		if(phone.equals(""))
 			return;
 		AccountNameCommand holder = this.holder;
@@ -22,7 +22,7 @@ final class PhoneConfirmAction implements Action2 {
 						DeclinePhoneAction(
 						screen)));
 		
-		main.canvas.showConfirm("Có phải bạn dùng số điện thoại " +
+		main.GameCore.showConfirm("Có phải bạn dùng số điện thoại " +
 							"đăng ký không?", options);
 		
 	}

@@ -15,7 +15,7 @@ final class PhoneFormAction implements Action2 {
    PhoneFormAction(MenuHandler handler) {
    }
 
-   public final void run() {
+   public final void execute() {
       Form form = new Form("Gui cho ban be");
       // Constraint 3 is TextField.PHONENUMBER, with at most 50 characters.
       TextField field = new TextField("So dien thoai", "", 50, 3);
@@ -26,7 +26,7 @@ final class PhoneFormAction implements Action2 {
       form.addCommand(command);
       form.addCommand(new Command("Đóng", 2, 1));
       form.setCommandListener(new InputCommandListener(this, command, field));
-      FakeDisplay.getDisplay(main.app.midlet).setCurrent(form);
+      FakeDisplay.getDisplay(main.GameMidlet.midlet).setCurrent(form);
    }
    
    public static void staticClinitSuperClone() {

@@ -15,8 +15,8 @@ final class PlayerMapAction implements Action2 {
     }
 
     @Override
-    public void run() {
-        Dispatcher.getInstance().requestPlayerMap(main.session.player.id);
+    public void execute() {
+        Dispatcher.getInstance().requestPlayerMap(main.GameMidlet.player.id);
     }
 
     public static void staticClinitSuperClone() {

@@ -18,7 +18,7 @@ final class PrimaryHouseAction implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void execute() {
         owner.performPrimaryAction();
     }
 

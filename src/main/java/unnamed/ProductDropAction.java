@@ -20,7 +20,7 @@ final class ProductDropAction implements Action2 {
     public final void execute() {
         // Sells by id only, then closes the menus right after issuing the sale.
         ActionDispatcher.getInstance().sell(this.productId);
-        main.ui.closeMenus();
+        main.GameCore.closeMenu();
     }
 
     public static void staticClinitSuperClone() {

@@ -56,9 +56,9 @@ final class ProductSlot extends MenuItem2 {
         ItemSelectorScreen.addMessage("Số lượng: " + this.product.quantity);
         // Income is the first price times the quantity held, e.g. 4 held at 15 each give 60.
         ItemSelectorScreen.addMessage("Thu nhập: "
-                + main.ui.formatMoney(this.product.prices[0] * this.product.quantity) + "$");
+                + main.GameCore.formatMoney(this.product.prices[0] * this.product.quantity) + "$");
         ItemSelectorScreen.addMessage("TK Nông trại: "
-                + main.ui.formatMoney(main.session.farm.accounts[1]) + "$");
+                + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 
     public static void staticClinitSuperClone() {

@@ -8,11 +8,11 @@ final class RefreshAction implements Action2 {
     
     RefreshAction(GameScreen screen) {}
 
-    public final void run() {
+    public final void execute() {
     	
 		// Acts only when the MenuHandler menu is active: it closes that menu, then sends 8.
-		if (main.canvas.activeMenu == MenuHandler.instance()) {
-			main.canvas.closeMenu();
+		if (main.GameCore.currentScreen == MenuHandler.instance()) {
+			main.GameCore.closeMenu();
 			Dispatcher.getInstance().send(8);
 		}
     }

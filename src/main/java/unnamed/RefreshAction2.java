@@ -19,7 +19,7 @@ final class RefreshAction2 implements Action2
 		this.owner = owner;
 	}
 
-	public final void run()
+	public final void execute()
 	{
 		owner.refresh();
 	}

@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class ReloadMenuAction implements Action2 {
 	private MenuScreen owner;
 	
-	public final void run() {
+	public final void execute() {
 		owner.reload();
 	}
 

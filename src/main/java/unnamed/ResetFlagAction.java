@@ -12,14 +12,14 @@ final class ResetFlagAction implements Action2 {
         owner = screen;
     }
 
-    public final void run() {
+    public final void execute() {
         // The first run only leaves edit mode. The next one stops scrolling, clears the tab items,
         // drops the compact layout and re-enters the parent screen.
         if (ItemSelectorScreen.editing) {
         	ItemSelectorScreen.editing = false;
         } else {
             ScrollState scroll = 
-            		main.canvas.scrollState;
+            		main.GameCore.scroller;
             scroll.active = false;
             ItemSelectorScreen.clearTabItems(owner, null);
             owner.compact = false;

@@ -33,7 +33,7 @@ final class ResetPlacementAction implements Action {
 			// tiles are 24 pixels wide
 			GameMidlet.player.pixelX = GameState.getStartX(room) * 24;
 			GameMidlet.player.pixelY = GameState.getStartY(room) * 24;
-			Camera.getInstance().moveTo(GameMidlet.player.pixelX * Resolution.scale, GameMidlet.player.pixelY * Resolution.scale);
+			Camera.getInstance().moveTo(GameMidlet.player.pixelX * Layout.scale, GameMidlet.player.pixelY * Layout.scale);
 		}
 
 		GameState.setPlacing(room, true);

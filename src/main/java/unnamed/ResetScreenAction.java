@@ -4,8 +4,8 @@ import calrarel.CalraRel;
 
 final class ResetScreenAction implements Action2 {
 	
-	public final void run() {
-		main.canvas.closeDialog();
+	public final void execute() {
+		main.GameCore.closeDialog();
 		UpdateManager.init();
 		UpdateManager.start();
 	}

@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class ResetSelectionAction implements Action2 {
 	private GameBoard board;
 	
-	public final void run() {
+	public final void execute() {
 		board.selectedIndex = -1;
 	}
 

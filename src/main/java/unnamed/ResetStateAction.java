@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class ResetStateAction implements Action2 {
 	private GameBoard board;
 	
-	public final void run() {
+	public final void execute() {
 		board.targetIndex = -1;
 		board.awaitingReply = false;
 		NetworkSender.getInstance().sendPosition(Cursor.x, Cursor.y);

@@ -94,7 +94,7 @@ public final class ResourceArchive {
 
     public static void open(String name) {
         // The path is the folder for the current scale followed by name; scale counts from 1.
-        ResourceArchive.instance = new ResourceArchive(new StringBuffer(String.valueOf(Paths.folders[Config.scale - 1])).append(name).toString());
+        ResourceArchive.instance = new ResourceArchive(new StringBuffer(String.valueOf(Paths.folders[Layout.scale - 1])).append(name).toString());
     }
 
     /**

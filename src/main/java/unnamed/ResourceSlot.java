@@ -38,7 +38,7 @@ final class ResourceSlot extends MenuItem2 {
         // Price and price type go to formatPrice together. Unlike the crop slots, no income or
         // balance line is shown.
         ItemSelectorScreen.addMessage("Giá: "
-                + main.ui.formatPrice(this.entry.price, this.entry.priceType, false));
+                + main.GameCore.formatPrice(this.entry.price, this.entry.priceType, false));
     }
 
     public static void staticClinitSuperClone() {

@@ -18,7 +18,7 @@ final class SecondaryHouseAction implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void execute() {
         owner.performSecondaryAction();
     }
 

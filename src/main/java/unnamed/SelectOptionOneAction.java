@@ -15,7 +15,7 @@ final class SelectOptionOneAction implements Action2 {
     /**
      * Triggers option 1 for the item.
      */
-    public final void run() {
+    public final void execute() {
         // Sends option 1 for this item to GameScreen.selectedPlayer, which must be set when this
         // runs.
         Requests.getInstance().sendOption(

@@ -15,7 +15,7 @@ final class SelectOptionTwoAction implements Action2 {
     /**
      * Triggers option 2 for the item.
      */
-    public final void run() {
+    public final void execute() {
         // Sends option 2 for this item to GameScreen.selectedPlayer, which must be set when this
         // runs.
         Requests.getInstance().sendOption(

@@ -7,7 +7,7 @@ final class SendCommandAction implements Action2 {
 	private final int code;
 	private final byte	type;
 	
-	public final void run() {
+	public final void execute() {
 		Dispatcher.getInstance().sendCommand(code,
 						type,
 						owner.menuId,

@@ -4,8 +4,8 @@ import calrarel.CalraRel;
 
 final class SendMessageAction implements Action2 {
 	
-	public final void run() {
-		main.canvas.showMessage("Nhắn tin");
+	public final void execute() {
+		main.GameCore.showMessage("Nhắn tin");
 	}
 
 	SendMessageAction(ChatScreen screen) {

@@ -8,7 +8,7 @@ final class SendOptionAction implements Action2 {
 	private final byte type, data[];
 	private final int index;
 	
-	public final void run() {
+	public final void execute() {
 		Dispatcher.getInstance().sendCommand(code, type, owner.owner.menuId,
 				data[index]);
 	}

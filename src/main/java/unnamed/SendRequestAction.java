@@ -10,7 +10,7 @@ final class SendRequestAction implements Action2 {
    SendRequestAction(MenuHandler handler) {
    }
 
-   public final void run() {
+   public final void execute() {
       Dispatcher.getInstance().send((byte)3, null);
    }
    

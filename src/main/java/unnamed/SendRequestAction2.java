@@ -15,13 +15,13 @@ final class SendRequestAction2 implements Action2 {
     }
 
     @Override
-    public void run() {
+    public void execute() {
         // The current screen and its target must be non-null. The third argument is always 1.
         RequestSender.getInstance().sendRequest(
-                main.canvas.currentScreen.target.getId(),
+                main.GameCore.currentScreen.target.getId(),
                 slot, 1);
         // The dialog closes only after the request is sent.
-        main.canvas.closeDialog();
+        main.GameCore.closeDialog();
     }
 
     public static void staticClinitSuperClone() {

@@ -98,7 +98,7 @@ public final class ServerPacketHandler implements PacketListener {
                         tileDiscoverLevel[i] = packet.reader().readByte();
                     }
                     HouseManager.getInstance().setLevels(tileDiscoverLevel);
-                    main.canvas.closeDialog();
+                    main.GameCore.closeDialog();
                     return;
 
                 case 78:
@@ -157,7 +157,7 @@ public final class ServerPacketHandler implements PacketListener {
                     return;
                 }
                 case -69: {
-                    main.canvas.showMessage("B\u1ea1n b\u1ecb ch\u1ee7 nh\u00e0 \u0111u\u1ed5i.", new KickDialogAction(this));
+                    main.GameCore.showMessage("B\u1ea1n b\u1ecb ch\u1ee7 nh\u00e0 \u0111u\u1ed5i.", new KickDialogAction(this));
                     break;
                 }
 

@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 final class ServiceStopAction implements Action2 {
 	
-	public final void run() {
+	public final void execute() {
 		ServiceManager.getInstance().stop();
 	}
 

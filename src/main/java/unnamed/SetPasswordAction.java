@@ -1,13 +1,13 @@
 package unnamed;
 
 import calrarel.CalraRel;
-import main.ScreenManager;
+import main.GameCore;
 
 final class SetPasswordAction implements Action2 {
 	public final void execute() {
-		Dispatcher.getInstance().setTablePassword(TableScreen.roomId, TableScreen.tableId, ScreenManager.inputDialog.input.getText());
+		Dispatcher.getInstance().setTablePassword(TableScreen.roomId, TableScreen.tableId, GameCore.textInput.panel.getText());
 		// The confirmation shows as soon as the request is sent, before any reply arrives.
-		ScreenManager.showMessage("Đã đặt mật khẩu cho bàn chơi.");
+		GameCore.showMessage("Đã đặt mật khẩu cho bàn chơi.");
 	}
 
 	SetPasswordAction(TableScreen tableScreen) {

@@ -40,7 +40,7 @@ final class ShopItemWidget extends MenuItem2 {
             ItemSelectorScreen.addMessage("T\u00ean: " + Texts.itemNames[index]);
             // Index must be valid for both itemNames and prices.
             ItemSelectorScreen.addMessage("Gi\u00e1: " + prices[index] + "$");
-            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.session.player.money);
+            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

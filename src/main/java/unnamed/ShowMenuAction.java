@@ -16,7 +16,7 @@ final class ShowMenuAction implements Action2
 		this.owner = owner;
 	}
 
-	public final void run()
+	public final void execute()
 	{
 		// Calls the static showMenu, so the stored owner plays no part here.
 		MenuScreen.showMenu();

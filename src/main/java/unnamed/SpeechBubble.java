@@ -52,15 +52,15 @@ public final class SpeechBubble {
         final SpeechBubble b = this;
         // While a farm item is being placed or moved, the bubble is pushed back inside the screen
         // edges.
-        if (main.ui.currentScreen instanceof FarmScreen && (FarmScreen.placing || FarmScreen.moving)) {
+        if (main.GameCore.currentScreen instanceof FarmScreen && (FarmScreen.placing || FarmScreen.moving)) {
             if (b.y - b.height < 0) {
                 b.y = b.height + 10;
             }
             if (b.x - 30 < 0) {
                 b.x = 32;
             }
-            if (b.x + 30 > main.ui.screenWidth) {
-                b.x = main.ui.screenWidth - 40;
+            if (b.x + 30 > main.GameCore.screenWidth) {
+                b.x = main.GameCore.screenWidth - 40;
             }
         }
         return false;
@@ -72,16 +72,16 @@ public final class SpeechBubble {
      */
     public final void setText(final int timer, final String text) {
         this.width = 80 * Layout.scale;
-        this.lines = main.ui.font.wrap(text, this.width - 25);
+        this.lines = main.GameCore.font.wrapText(text, this.width - 25);
         this.height =
-                main.ui.font.getHeight() * this.lines.length + 4 + 4;
+                main.GameCore.font.getHeight() * this.lines.length + 4 + 4;
         if (this.height < SpeechBubble.cornerSize << 1) {
             this.height = SpeechBubble.cornerSize << 1;
         }
         // A single line shrinks the bubble to the text width plus 20, but the next check keeps it
         // at least 30 per scale step.
         if (this.lines.length == 1) {
-            this.width = main.ui.font.stringWidth(this.lines[0]) + 20;
+            this.width = main.GameCore.font.stringWidth(this.lines[0]) + 20;
         }
         if (this.width < 30 * Layout.scale) {
             this.width = 30 * Layout.scale;
@@ -93,7 +93,7 @@ public final class SpeechBubble {
         int n = Layout.scale;
         // Positions are multiplied by the scale, except while placing or moving, when 1 is used.
         // Width and height are never multiplied.
-        if (main.ui.currentScreen == FarmScreen.instance && (FarmScreen.placing || FarmScreen.moving)) {
+        if (main.GameCore.currentScreen == FarmScreen.instance && (FarmScreen.placing || FarmScreen.moving)) {
             n = 1;
         }
         final int n2 = this.x * n - this.width / 2;
@@ -150,16 +150,16 @@ public final class SpeechBubble {
         // Lines are centered vertically: line j starts at half the bubble height minus half the
         // text block.
         for (int j = 0; j < this.lines.length; ++j) {
-            main.ui.font.drawString(
+            main.GameCore.font.drawString(
                     g,
                     this.lines[j],
                     this.x * n - this.width / 2 + this.width / 2,
                     (this.y - this.height - 4) * n + j
-                                                     * main.ui.font.getHeight()
+                                                     * main.GameCore.font.getHeight()
                                                      + this.height
                                                      / 2
                                                      - this.lines.length
-                                                       * main.ui.font.getHeight() / 2, 2);
+                                                       * main.GameCore.font.getHeight() / 2, 2);
         }
     }
 

@@ -18,13 +18,13 @@ public final class SpriteView extends Entity {
 	/**
 	 * If the current frame is the painter's first frame, it is drawn straight from the sprite
 	 * image with the given transform. Otherwise the painter draws it, and trans is not passed on.
-	 * Frame rectangles are stored unscaled and multiplied by Resolution.scale.
+	 * Frame rectangles are stored unscaled and multiplied by Layout.scale.
 	 */
 	public final void paintBase(final Graphics g, final int posX, final int posY, final int trans, final int anchor) {
 		FramePainter af = Database.getPainter(painterIndex);
 		if (frameIndex == af.frameIndices[0]) {
 			SpriteFrame fr = Database.frames[af.frameIndices[0]];
-			g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Resolution.scale, fr.y * Resolution.scale, fr.width * Resolution.scale, fr.height * Resolution.scale, trans, posX, posY, anchor);
+			g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Layout.scale, fr.y * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX, posY, anchor);
 		} else
 			af.paintFrame(g, posX, posY, anchor);
 	}
@@ -35,7 +35,7 @@ public final class SpriteView extends Entity {
 		// mirrored, it starts at posX + 10 - (20 + 20) = posX - 30.
 		SpriteFrame fr = Database.frames[af.frameIndices[index]];
 		// a mirrored part is shifted to the opposite side of the anchor
-		g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Resolution.scale, fr.y * Resolution.scale, fr.width * Resolution.scale, fr.height * Resolution.scale, trans, posX + af.offsetsX[index] * Resolution.scale - ((trans == SpriteTransforms.MIRROR) ? ((af.offsetsX[index] * Resolution.scale) << 1) + fr.width * Resolution.scale : 0), posY + af.offsetsY[index] * Resolution.scale, 0);
+		g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Layout.scale, fr.y * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX + af.offsetsX[index] * Layout.scale - ((trans == SpriteTransforms.MIRROR) ? ((af.offsetsX[index] * Layout.scale) << 1) + fr.width * Layout.scale : 0), posY + af.offsetsY[index] * Layout.scale, 0);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -15,10 +15,10 @@ final class StartGameAction implements Action2
 	/**
 	 * Sends a request with the current room id and two zero arguments, then updates the canvas.
 	 */
-	public final void run()
+	public final void execute()
 	{
-		RequestSender.getInstance().sendRequest(main.canvas.session.room.getId(), 0, 0);
-		main.canvas.update();
+		RequestSender.getInstance().sendRequest(main.GameCore.session.room.getId(), 0, 0);
+		main.GameCore.update();
 	}
 
 	public static void staticClinitSuperClone()

@@ -12,7 +12,7 @@ final class TickAction implements Action2 {
       this.manager = manager;
    }
 
-   public final void run() {
+   public final void execute() {
       this.manager.tick();
    }
 

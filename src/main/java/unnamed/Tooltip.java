@@ -30,7 +30,7 @@ public final class Tooltip {
 		ResourceArchive.open("/effect.av");
 		FrameImage.create("round", 8, 8);
 		Tooltip.arrowUpSprite = FrameImage.create("arrowup", 9, 6);
-		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Panel.scale, 6 * Panel.scale);
+		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Layout.scale, 6 * Layout.scale);
 		ResourceArchive.releaseCurrent();
 		Tooltip.animTick = 0;
 	}
@@ -51,17 +51,17 @@ public final class Tooltip {
 		// Header is 24 px at scale 1 and grows 6 px per extra scale step (30 at scale 2). It is
 		// raised to the label font height plus 4 px per scale if that is taller. It is stored in a
 		// byte, so heights above 127 wrap.
-		headerHeight = (byte) (24 + 6 * (Panel.scale - 1));
-		if (headerHeight < main.instance.labelFont.getHeight() + 4 * Panel.scale) {
-			headerHeight = (byte) (main.instance.labelFont.getHeight() + 4 * Panel.scale);
+		headerHeight = (byte) (24 + 6 * (Layout.scale - 1));
+		if (headerHeight < main.GameCore.labelFont.getHeight() + 4 * Layout.scale) {
+			headerHeight = (byte) (main.GameCore.labelFont.getHeight() + 4 * Layout.scale);
 		}
 		// Touch mode uses taller rows (17 vs 10) before scaling, e.g. 34 px at scale 2.
-		if (main.instance.activeScreen != null && main.instance.touchMode) {
+		if (main.GameCore.currentScreen != null && main.GameCore.touchMode) {
 			this.itemHeight = 17;
 		} else {
 			this.itemHeight = 10;
 		}
-		this.itemHeight *= Panel.scale;
+		this.itemHeight *= Layout.scale;
 		this.width = w;
 		this.length = l;
 		this.pageCount = pc;
@@ -80,8 +80,8 @@ public final class Tooltip {
 	}
 
 	public void centerOnScreen() {
-		this.originX = main.instance.centerX - this.width / 2;
-		this.originY = (main.instance.screenHeight - BaseCanvasScreen.minSize) / 2 - this.length / 2;
+		this.originX = main.GameCore.centerX - this.width / 2;
+		this.originY = (main.GameCore.screenHeight - BaseCanvasScreen.minSize) / 2 - this.length / 2;
 	}
 
 	public void setPageValue(int pV, int currentPage) {
@@ -98,7 +98,7 @@ public final class Tooltip {
 			this.pageValues[page] = 0;
 		}
 		this.label = label;
-		int labelGap = main.instance.labelFont.stringWidth(this.label) + 10;
+		int labelGap = main.GameCore.labelFont.stringWidth(this.label) + 10;
 		// Gap only ever grows here. visibleCount is recomputed only when it does.
 		if (labelGap > this.gap) {
 			this.gap = labelGap;
@@ -126,7 +126,7 @@ public final class Tooltip {
 	}
 
 	public void paint(Graphics g) {
-		main.instance.painter.drawPager(g, this.originX, this.originY, this.length, this.width, this.currentPage, this.infoTitle, this.itemHeight, this.gap, headerHeight, this.pageCount, this.visibleCount, this.pageOffsets, this.pageValues, this.label);
+		main.GameCore.painter.drawPager(g, this.originX, this.originY, this.length, this.width, this.currentPage, this.infoTitle, this.itemHeight, this.gap, headerHeight, this.pageCount, this.visibleCount, this.pageOffsets, this.pageValues, this.label);
 	}
 
 	/**
@@ -134,8 +134,8 @@ public final class Tooltip {
 	 * side.
 	 */
 	public static void drawFrame(Graphics g, int x, int y, int w, int h) {
-		main.instance.painter.drawBox(g, x, y, w, h, colors[0], colors[1], 0);
-		main.instance.painter.drawBox(g, x + 3, y + 3, w - 6, h - 6, colors[2], colors[3], 1);
+		main.GameCore.painter.drawBox(g, x, y, w, h, colors[0], colors[1], 0);
+		main.GameCore.painter.drawBox(g, x + 3, y + 3, w - 6, h - 6, colors[2], colors[3], 1);
 	}
 
 	public static void drawBackground(Graphics g, int x, int y, int w, int h) {
@@ -176,12 +176,12 @@ public final class Tooltip {
 	private void fitLabel(String newLabel) {
 		if (newLabel != null) {
 			this.label = newLabel;
-			if (main.instance.labelFont.stringWidth(this.label) > this.width - 50) {
+			if (main.GameCore.labelFont.stringWidth(this.label) > this.width - 50) {
 				this.label = this.label.substring(0, 10);
 			}
 			// Each extra scale step adds 70 px, e.g. a 30 px label at scale 2 gives 30 + 10 + 70 =
 			// 110.
-			this.gap = main.instance.labelFont.stringWidth(this.label) + 10 + 70 * (Panel.scale - 1);
+			this.gap = main.GameCore.labelFont.stringWidth(this.label) + 10 + 70 * (Layout.scale - 1);
 		}
 		// With a null label the previous gap is kept and only clamped.
 		if (this.gap < 40) {
@@ -198,7 +198,7 @@ public final class Tooltip {
 		ResourceArchive.open("/effect.av");
 		FrameImage.create("round", 8, 8);
 		Tooltip.arrowUpSprite = FrameImage.create("arrowup", 9, 6);
-		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Panel.scale, 6 * Panel.scale);
+		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Layout.scale, 6 * Layout.scale);
 		ResourceArchive.releaseCurrent();
 		Tooltip.animTick = 0;
 	}

@@ -4,14 +4,14 @@ import calrarel.CalraRel;
 
 final class UpdateAction implements Action2 {
 	
-	public final void run() {
-		main.midlet.openUrl("http://wap.portal.example?info="
+	public final void execute() {
+		main.GameMidlet.openUrl("http://wap.portal.example?info="
 				+ "checkupdate&game="
 				+ 8
 				+ "&version="
 				+ "1.8.6"
 				+ "&provider="
-				+ main.midlet.provider);
+				+ main.GameMidlet.provider);
 	}
 
 	UpdateAction(Screen3 screen) {

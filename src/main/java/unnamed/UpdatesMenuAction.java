@@ -1,12 +1,12 @@
 package unnamed;
 
 import calrarel.CalraRel;
-import main.ScreenManager;
+import main.GameCore;
 
 final class UpdatesMenuAction implements Action2 {
 	public final void execute() {
 		// The dialog is closed before the packet is sent through sendLogin.
-		ScreenManager.closeDialog();
+		GameCore.closeDialog();
 		NetworkSender.getInstance().sendLogin();
 	}
 

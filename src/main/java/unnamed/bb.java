@@ -32,9 +32,9 @@ final class bb extends MenuItem {
         FramePainter painter = Database.getFrame(0);
         // The vertical base grows 20 pixels per extra scale step: scale 1 gives y + 21, scale 2
         // gives y + 41.
-        painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Viewport.scale, y + 21 + 20 * (Viewport.scale - 1) + painter.offsetsY[0] * Viewport.scale, 0);
+        painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Layout.scale, y + 21 + 20 * (Layout.scale - 1) + painter.offsetsY[0] * Layout.scale, 0);
         painter = Database.getFrame(this.frames[this.frameIndex]);
-        painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Viewport.scale, y + 21 + 20 * (Viewport.scale - 1) + painter.offsetsY[0] * Viewport.scale, 0);
+        painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Layout.scale, y + 21 + 20 * (Layout.scale - 1) + painter.offsetsY[0] * Layout.scale, 0);
     }
 
     public static void staticClinitSuperClone() {

@@ -64,7 +64,7 @@ public final class bbb implements PacketListener {
         byte turn = packet.reader().readByte();
         value = packet.reader().readInt();
         // The popup is closed before setup so the started room is not hidden behind it.
-        main.game.closePopup();
+        main.GameCore.closeDialog();
         GameContext.currentRoom.setup(value, turn);
         GameContext.currentRoom.start();
         return;

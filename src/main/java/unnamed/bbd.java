@@ -42,9 +42,9 @@ public abstract class bbd extends Layout {
 	 * Input is reset before this screen becomes current, so held keys do not carry over.
 	 */
 	public void enter() {
-		main.game.resetInput();
-		main.game.currentScreen = this;
-		((Canvas) main.game.canvas).setFullScreenMode(true);
+		main.GameCore.clearInput();
+		main.GameCore.currentScreen = this;
+		((Canvas) main.GameCore.canvas).setFullScreenMode(true);
 	}
 
 	/**
@@ -52,8 +52,8 @@ public abstract class bbd extends Layout {
 	 * layout.
 	 */
 	public void paint(Graphics graphics) {
-		if (main.game.menu.visible || main.game.dialog != null || main.game.popup != null || ChatScreen.chatOpen) {
-			main.game.paintPopups(graphics);
+		if (main.GameCore.menu.visible || main.GameCore.dialog != null || main.GameCore.popup != null || ChatScreen.chatOpen) {
+			main.GameCore.paintPopups(graphics);
 		} else {
 			super.paint(graphics);
 		}
@@ -61,22 +61,22 @@ public abstract class bbd extends Layout {
 		// The version label is shown when disconnected; the host is shown only on Screen3 or
 		// MenuHandler.
 		if (!SocketClient.getInstance().isConnected()) {
-			main.game.font.drawString(graphics, "1.8.6", main.game.statusTextPos.x, main.game.statusTextPos.y,
-					main.game.statusTextPos.anchor);
-		} else if (main.game.currentScreen == Screen3.instance || main.game.currentScreen == MenuHandler.instance) {
-			main.game.font.drawString(graphics, new StringBuffer(String.valueOf(SocketClient.getInstance().host)).toString(),
-					main.game.statusTextPos.x, main.game.statusTextPos.y, main.game.statusTextPos.anchor);
+			main.GameCore.font.drawString(graphics, "1.8.6", main.GameCore.statusTextPos.x, main.GameCore.statusTextPos.y,
+					main.GameCore.statusTextPos.anchor);
+		} else if (main.GameCore.currentScreen == Screen3.instance || main.GameCore.currentScreen == MenuHandler.instance) {
+			main.GameCore.font.drawString(graphics, new StringBuffer(String.valueOf(SocketClient.getInstance().host)).toString(),
+					main.GameCore.statusTextPos.x, main.GameCore.statusTextPos.y, main.GameCore.statusTextPos.anchor);
 		}
 
 		if (pendingCount > 0) {
-			main.game.cardRenderer.paintPending(graphics);
+			main.GameCore.cardRenderer.paintPending(graphics);
 		}
 
 		// Anchor 3 is HCENTER plus VCENTER, so the given points are the badge centres.
 		if (badgeImage != null && Layout.isBadgeVisible()) {
 			graphics.drawImage(badgeImage, 43, 30, 3);
 			// The second badge is drawn only when the platform value is 9.
-			if (main.app.platform == 9) {
+			if (main.GameMidlet.platform == 9) {
 				graphics.drawImage(badgeImage2, 113, 30, 3);
 			}
 		}
@@ -96,8 +96,8 @@ public abstract class bbd extends Layout {
 	 * 240 gives 4 columns covering 256.
 	 */
 	public static void paintBackground(Graphics graphics) {
-		for (int row = 0; row < main.game.screenHeight / 24 + 1; ++row) {
-			for (int column = 0; column < main.game.screenWidth / 64 + 1; ++column) {
+		for (int row = 0; row < main.GameCore.screenHeight / 24 + 1; ++row) {
+			for (int column = 0; column < main.GameCore.screenWidth / 64 + 1; ++column) {
 				graphics.drawImage(tileImage, column << 6, row * 24, 0);
 			}
 		}
@@ -118,7 +118,7 @@ public abstract class bbd extends Layout {
 	public static void buildCache() {
 		// An existing buffer is reused and painted over, not reallocated.
 		if (mapBuffer == null) {
-			mapBuffer = Image.createImage(main.game.screenWidth, main.game.screenHeight);
+			mapBuffer = Image.createImage(main.GameCore.screenWidth, main.GameCore.screenHeight);
 		}
 
 		Graphics graphics = mapBuffer.getGraphics();
@@ -126,20 +126,20 @@ public abstract class bbd extends Layout {
 		int step;
 		// The step is one tenth of the longer side, for example 320 for a 240 by 320 screen gives
 		// step 32.
-		if (main.game.screenWidth < main.game.screenHeight) {
-			step = main.game.screenHeight / 10;
+		if (main.GameCore.screenWidth < main.GameCore.screenHeight) {
+			step = main.GameCore.screenHeight / 10;
 		} else {
-			step = main.game.screenWidth / 10;
+			step = main.GameCore.screenWidth / 10;
 		}
 
 		// Concentric two-tone frames around the screen centre
 		for (int ring = 0; ring < step; ++ring) {
 			graphics.setColor(6629892);
-			graphics.drawRect(main.game.centerX - ring * step - 1, main.game.centerY - ring * step, ring * step << 1, ring * step << 1);
+			graphics.drawRect(main.GameCore.centerX - ring * step - 1, main.GameCore.centerY - ring * step, ring * step << 1, ring * step << 1);
 			graphics.setColor(13399567);
 			// The second colour is drawn one pixel right and down from the first, which gives the
 			// two-tone edge.
-			graphics.drawRect(main.game.centerX - ring * step, main.game.centerY - ring * step + 1, ring * step << 1, ring * step << 1);
+			graphics.drawRect(main.GameCore.centerX - ring * step, main.GameCore.centerY - ring * step + 1, ring * step << 1, ring * step << 1);
 		}
 
 	}

@@ -18,7 +18,7 @@ final class bbf implements Action2 {
 
     public final void execute() {
         // If the funds check fails, no purchase request is sent.
-        if (!main.game.checkFunds(2, this.item.prices[1])) {
+        if (!main.GameCore.checkFunds(2, this.item.prices[1])) {
             return;
         }
 

@@ -15,7 +15,7 @@ final class bbi implements Action2 {
 
     public final void execute() {
         // Ends the MIDlet at once, with no further cleanup here.
-        main.app.midlet.notifyDestroyed();
+        main.GameMidlet.midlet.notifyDestroyed();
     }
 
     public static void staticClinitSuperClone() {

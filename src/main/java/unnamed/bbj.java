@@ -18,8 +18,8 @@ final class bbj implements Action2 {
     */
    public final void execute() {
       // Mode 3 is passed through to the text input unchanged.
-      main.game.textInput.open("Tên tài khoản", new PhoneConfirmAction(this), 3);
-      main.game.dialog = main.game.textInput;
+      main.GameCore.textInput.show("Tên tài khoản", new PhoneConfirmAction(this), 3);
+      main.GameCore.dialog = main.GameCore.textInput;
    }
 
    public static void staticClinitSuperClone() {

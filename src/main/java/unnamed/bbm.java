@@ -18,7 +18,7 @@ final class bbm implements Action2 {
 
     public final void execute() {
         // If the funds check fails, no purchase request is sent.
-        if (!main.game.checkFunds(0, this.item.prices[0])) {
+        if (!main.GameCore.checkFunds(0, this.item.prices[0])) {
             return;
         }
 

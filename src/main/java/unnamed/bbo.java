@@ -15,7 +15,7 @@ final class bbo implements Action2 {
 
     public final void execute() {
         // bbi runs only if the prompt is accepted.
-        main.game.confirm("Bạn có muốn thoát?", new bbi(this));
+        main.GameCore.showConfirm("Bạn có muốn thoát?", new bbi(this));
     }
 
     public static void staticClinitSuperClone() {

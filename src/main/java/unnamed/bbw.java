@@ -15,7 +15,7 @@ final class bbw implements Action2 {
 
     public final void execute() {
         // The popup is closed before the instance is cleared.
-        main.game.closePopup();
+        main.GameCore.closeDialog();
         InfoPanel.instance = null;
     }
 

@@ -15,7 +15,7 @@ final class bbz implements Action2 {
 
     public final void execute() {
         PacketFactory.writer().send();
-        main.game.goBack();
+        main.GameCore.goBack();
     }
 
     public static void staticClinitSuperClone() {

@@ -18,14 +18,14 @@ final class bca implements Action2 {
 
     public final void execute() {
         // The account is refreshed unless the player status is 2 or 13.
-        if (main.app.player.status != 2 && main.app.player.status != 13) {
+        if (main.GameMidlet.player.status != 2 && main.GameMidlet.player.status != 13) {
             AccountInfo.getInstance().refresh();
         }
 
         DataPacketWriter writer;
         (writer = PacketFactory.writer()).writeByte((byte)82);
         writer.finish();
-        main.game.goBack();
+        main.GameCore.goBack();
         // The primary action is cleared after leaving, so it is not offered on this room again.
         this.room.primaryAction = null;
     }

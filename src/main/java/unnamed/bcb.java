@@ -72,19 +72,19 @@ public final class bcb {
     }
 
     public final void renderFace(Graphics graphics) {
-        main.game.cardRenderer.paintFace(graphics, this);
+        main.GameCore.cardRenderer.paintFace(graphics, this);
     }
 
     public final void renderBack(Graphics graphics) {
-        main.game.cardRenderer.paintBack(graphics, this);
+        main.GameCore.cardRenderer.paintBack(graphics, this);
     }
 
     public final void renderSelected(Graphics graphics) {
-        main.game.cardRenderer.paintSelected(graphics, this);
+        main.GameCore.cardRenderer.paintSelected(graphics, this);
     }
 
     public final void renderHover(Graphics graphics) {
-        main.game.cardRenderer.paintHover(graphics, this);
+        main.GameCore.cardRenderer.paintHover(graphics, this);
     }
 
     public static void staticClinitSuperClone() {

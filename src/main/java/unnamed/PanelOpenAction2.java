@@ -2,13 +2,13 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class PanelOpenAction implements Action2 {
+final class PanelOpenAction2 implements Action2 {
 
     static { CalraRel.classLoaded("rm");	} 
     
-    PanelOpenAction(Panel panel) {}
+    PanelOpenAction2(Panel panel) {}
 
-    public final void run() {
+    public final void execute() {
         // Opens Panel.current at run time; the constructor argument is not kept.
         Panel.current.open();
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-final class PanelRefreshAction implements Action2 {
+final class PanelRefreshAction2 implements Action2 {
 
     static { CalraRel.classLoaded("rl");	} 
     
     private Panel owner;
 
-    PanelRefreshAction(Panel panel) {
+    PanelRefreshAction2(Panel panel) {
         owner = panel;
     }
 
-    public final void run() {
+    public final void execute() {
         // Refreshes the panel given at construction, unlike the actions that use Panel.current.
         owner.refresh();
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ber {
+    static {
+        CalraRel.classLoaded("ber");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("ber");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bfo {
+    static {
+        CalraRel.classLoaded("bfo");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bfo");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bfu {
+    static {
+        CalraRel.classLoaded("bfu");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bfu");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bhi {
+    static {
+        CalraRel.classLoaded("bhi");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bhi");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class gb {
+    static {
+        CalraRel.classLoaded("gb");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("gb");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class jj {
+    static {
+        CalraRel.classLoaded("jj");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("jj");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ob {
+    static {
+        CalraRel.classLoaded("ob");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("ob");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class rr {
+    static {
+        CalraRel.classLoaded("rr");
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("rr");
+    }
+
+    public static void staticSuperCleaningRoutine() {
+    }
+}
