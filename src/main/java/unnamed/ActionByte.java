@@ -17,15 +17,15 @@ final class ActionByte implements Action2 {
 	public static void staticSuperCleaningRoutine() {
 	}
 
-	ActionByte(Controller controller, byte value) {
+	ActionByte(GameScreen controller, byte value) {
 		this.value = value;
 	}
 
 	/**
-	 * Controller.current is read at execution, not taken from the constructor.
+	 * GameScreen.current is read at execution, not taken from the constructor.
 	 */
 	public final void execute() {
-		ActionDispatcher.getInstance().dispatch(Controller.current, this.value);
+		ActionDispatcher.getInstance().dispatch(GameScreen.current, this.value);
 	}
 
 }

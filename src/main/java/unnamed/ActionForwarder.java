@@ -3,10 +3,10 @@ package unnamed;
 import calrarel.CalraRel;
 
 public class ActionForwarder implements Action2 {
-	Controller		myDv;
+	GameScreen		myDv;
 	public final String src	= "wWw.crew.example\n\n Let's join with us";
 
-	public ActionForwarder(Controller target) {
+	public ActionForwarder(GameScreen target) {
 		this.myDv = target;
 	}
 

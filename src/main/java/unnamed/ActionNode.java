@@ -4,13 +4,13 @@ import calrarel.CalraRel;
 
 final class ActionNode implements Action2 {
 
-	private final Item item;
+	private final Actor item;
 
 	static {
 		CalraRel.classLoaded("wp");
 	}
 
-	ActionNode(Controller controller, Item item) {
+	ActionNode(GameScreen controller, Actor item) {
 		this.item = item;
 	}
 
@@ -18,7 +18,7 @@ final class ActionNode implements Action2 {
 	 * The item's id is read at execution, so later id changes take effect.
 	 */
 	public final void execute() {
-		ActionDispatcher.getInstance().dispatchItem(Controller.current, this.item.id);
+		ActionDispatcher.getInstance().dispatchItem(GameScreen.current, this.item.id);
 	}
 
 	public static void staticClinitSuperClone() {

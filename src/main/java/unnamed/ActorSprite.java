@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Placement comes in two paths: the actor whose ownerId equals its id gets a fresh random spot,
  * and any other actor keeps its reset() spot unless that tile is taken.
  */
-public final class ActorSprite extends MovingActor {
+public final class ActorSprite extends Actor {
 
 	static { CalraRel.classLoaded("qw");	}
 	
 	public static int instanceCount = 0;
 
-    public static Waypoint cachedPosition;
+    public static Point3 cachedPosition;
 
     public ActorSprite(int width, byte height, byte type) {
         super(0, 0, width, height);
@@ -22,19 +22,19 @@ public final class ActorSprite extends MovingActor {
     }
 
     public final void initPosition() {
-        target = new Waypoint();
+        target = new Point3();
         if (ownerId == id) {
             // x starts at (leftWidth + 3) * 24 plus a random multiple of 4; with leftWidth 2 that
             // is 120 and up.
-            target.x = startX = x = (Controller.leftWidth + 3) * 24 + 
+            target.x = startX = x = (GameScreen.leftWidth + 3) * 24 + 
             				computeSlotWidth();
             // Random multiple of 4 from 72 to 164.
             target.y = startY = y = 72 + (RandomUtil.nextInt(24) << 2);
         } else {
             reset();
             if (!GameController.isFree(x, y)) {
-                target = new Waypoint(
-                        (Controller.leftWidth + 3) * 24 + 
+                target = new Point3(
+                        (GameScreen.leftWidth + 3) * 24 + 
                         	computeSlotWidth(), 
                         72 + (RandomUtil.nextInt(24) << 2));
             }
@@ -48,8 +48,8 @@ public final class ActorSprite extends MovingActor {
         // gives 0 to 236.
         return RandomUtil.nextInt(6 * 
                     (GameController.mapWidth - 
-                    		Controller.rightWidth - 
-                    		Controller.leftWidth - 5)) 
+                    		GameScreen.rightWidth - 
+                    		GameScreen.leftWidth - 5)) 
                  << 2;
     }
 
@@ -57,8 +57,8 @@ public final class ActorSprite extends MovingActor {
      * Only the target moves: x is the obstacle's x minus 48 plus a random width step, and y falls
      * in the band 48 above to 44 below the obstacle's y.
      */
-    public final void placeAt(Waypoint obstacle) {
-        target = new Waypoint(
+    public final void placeAt(Point3 obstacle) {
+        target = new Point3(
         		obstacle.x - 48 + 
         			computeSlotWidth(), 
         		obstacle.y - 48 + 

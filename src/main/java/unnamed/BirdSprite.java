@@ -54,13 +54,13 @@ public final class BirdSprite extends Actor {
 	public final void placeRandomly() {
 		target = new Point3();
 		// Cells are 24 px apart; rows start 12 px below the origin.
-		target.x = cellX = x = Controller.origin.x + RandomUtil.nextInt(Controller.columns - 1) * 24;
-		target.y = cellY = y = Controller.origin.y + 12 + RandomUtil.nextInt(3) * 24;
+		target.x = cellX = x = GameScreen.origin.x + RandomUtil.nextInt(GameScreen.columns - 1) * 24;
+		target.y = cellY = y = GameScreen.origin.y + 12 + RandomUtil.nextInt(3) * 24;
 	}
 
 	public final void chooseTarget() {
 		BirdSprite self = this;
-		Point3 point = new Point3(Controller.origin.x + 30 + RandomUtil.nextInt(Controller.columns - 2) * 24,  Controller.origin.y + 12 + RandomUtil.nextInt(3) * 24);
+		Point3 point = new Point3(GameScreen.origin.x + 30 + RandomUtil.nextInt(GameScreen.columns - 2) * 24,  GameScreen.origin.y + 12 + RandomUtil.nextInt(3) * 24);
 		self.target = point;
 	}
 
@@ -102,10 +102,10 @@ public final class BirdSprite extends Actor {
 	public final SpriteEntity pickRandomEntity()
 	{
 		// Makes one random try only; a blocked or busy entity gives null.
-		int item = RandomUtil.nextInt(Controller.layers[layer].size());
-		SpriteEntity obj = (SpriteEntity)Controller.layers[layer].elementAt(item);
+		int item = RandomUtil.nextInt(GameScreen.layers[layer].size());
+		SpriteEntity obj = (SpriteEntity)GameScreen.layers[layer].elementAt(item);
 		if(!GameController.isBlocked(obj.x, obj.y))
-			if(obj.status == 0) return obj;
+			if(obj.state == 0) return obj;
 		return null;
 	}
 	static {

@@ -9,14 +9,14 @@ import calrarel.CalraRel;
  */
 final class BuildingSlot extends MenuItem2 {
 
-    private final ShopItem building;
+    private final BuildingDef building;
     private final int index;
 
     static {
         CalraRel.classLoaded("uy");
     }
 
-    BuildingSlot(final Controller controller, final String label, final Action2 action, final ShopItem building,
+    BuildingSlot(final GameScreen controller, final String label, final Action2 action, final BuildingDef building,
             final int index) {
         super(label, action);
         this.building = building;
@@ -28,26 +28,26 @@ final class BuildingSlot extends MenuItem2 {
      */
     public final void paint(final Graphics g, final int x, final int y) {
         Icons.draw(g, this.building.icon, x
-                + ItemSelectorScreen.cellSize / 2, y
-                + ItemSelectorScreen.cellSize / 2, 3);
+                + ItemSelectorScreen.boxSlotSize / 2, y
+                + ItemSelectorScreen.boxSlotSize / 2, 3);
     }
 
-    public final void showDetails() {
+    public final void activate() {
         // Buildings follow the crops in the selector, so the cursor is shifted by the crop count.
         // For example, with 10 crops a cursor of 12 selects building 2.
-        if (!ItemSelectorScreen.dirty || this.index != ItemSelectorScreen.cursor
+        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay
                                                        - ItemCatalog.crops.length) {
             return;
         }
-        ItemSelectorScreen.clearMessages();
-        ItemSelectorScreen.addMessage(this.building.name + "(" + this.building.buildHours
+        ItemSelectorScreen.clearMess();
+        ItemSelectorScreen.addMess(this.building.name + "(" + this.building.hours
                                       + " Giờ" + ")");
-        ItemSelectorScreen.addMessage("Giá: "
+        ItemSelectorScreen.addMess("Giá: "
                                       + main.GameCore.formatPrice(this.building.price[0],
                 this.building.price[1], false));
-        ItemSelectorScreen.addMessage(this.building.description);
+        ItemSelectorScreen.addMess(this.building.description);
         // Shows the balance of farm account index 1.
-        ItemSelectorScreen.addMessage("TK Nông trại: "
+        ItemSelectorScreen.addMess("TK Nông trại: "
                                       + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]));
     }
 

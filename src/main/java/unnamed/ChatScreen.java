@@ -7,7 +7,7 @@ import calrarel.CalraRel;
 public final class ChatScreen extends Layout
 {
 	public static ChatScreen instance;
-	public TextPanel chatPanel;
+	public InputBox chatPanel;
 	public static boolean chatOpen;
 	public TextListener listener;
 	long timestamp;
@@ -24,8 +24,8 @@ public final class ChatScreen extends Layout
 		this.centerCommand = new MenuItem2("Chat", new ChatSendAction(this));
 		this.rightCommand = new MenuItem2("Xóa", new ChatClearAction(this));
 
-		this.chatPanel = new TextPanel();
-		this.chatPanel.focused = false;
+		this.chatPanel = new InputBox();
+		this.chatPanel.setFocused(false);
 		this.chatPanel.setEditable(true);
 		this.updateLayout();
 		// Must come after updateLayout, which sets the width. For example, a 240-pixel screen
@@ -39,7 +39,7 @@ public final class ChatScreen extends Layout
 	{
 		// Keeps the panel 5 pixels above a bottom band of minSize height.
 		this.chatPanel.y = main.GameCore.screenHeight
-				- BaseCanvasScreen.minSize
+				- bbd.minSize
 				- this.chatPanel.height - 5;
 		this.chatPanel.width = main.GameCore.screenWidth - 10;
 	}
@@ -48,7 +48,7 @@ public final class ChatScreen extends Layout
 	{
 		if (chatOpen)
 		{
-			this.chatPanel.handleKey(delta);
+			this.chatPanel.keyPressed(delta);
 		}
 		// Any empty text clears chatOpen, so deleting everything closes the chat.
 		if (this.chatPanel.getText().equals(""))
@@ -77,7 +77,7 @@ public final class ChatScreen extends Layout
 		{
 			return;
 		}
-		this.chatPanel.handleKey(posY);
+		this.chatPanel.keyPressed(posY);
 		// The listener is stored and chat opened only when the key left some text.
 		if (!this.chatPanel.getText().equals(""))
 		{
@@ -86,7 +86,7 @@ public final class ChatScreen extends Layout
 		}
 	}
 	public final void dispose(){
-		this.chatPanel.reset();
+		this.chatPanel.setText("");
 		super.dispose();
 	}
 

@@ -28,18 +28,18 @@ extends MenuItem {
     @Override
     public final void paint(Graphics g, int x, int y) {
         // The building image is drawn centred in its cell.
-        Database.drawImage(g, this.building.imageId, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 3);
+        Icons.draw(g, this.building.icon, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 3);
     }
 
     @Override
     public final void activate() {
         // buildings are listed after all plot items
-        if (Canvas2.showInfo && this.index == Canvas2.selectedIndex - ItemTable.items.length) {
-            Canvas2.clearInfo();
-            Canvas2.addInfo(new StringBuffer(String.valueOf(this.building.name)).append("(").append(this.building.hours).append(" Giờ").append(")").toString());
-            Canvas2.addInfo(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.building.price[0], this.building.price[1], false)).toString());
-            Canvas2.addInfo(this.building.description);
-            Canvas2.addInfo(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).toString());
+        if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay - ItemCatalog.crops.length) {
+            ItemSelectorScreen.clearMess();
+            ItemSelectorScreen.addMess(new StringBuffer(String.valueOf(this.building.name)).append("(").append(this.building.hours).append(" Giờ").append(")").toString());
+            ItemSelectorScreen.addMess(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.building.price[0], this.building.price[1], false)).toString());
+            ItemSelectorScreen.addMess(this.building.description);
+            ItemSelectorScreen.addMess(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).toString());
         }
     }
 

@@ -9,6 +9,8 @@ import calrarel.CalraRel;
  */
 public final class CityInfo {
     public short id;
+    /** The Database icon (painter) shown for it in a list (LabeledIconItem). */
+    public short iconId;
     public short kind;
     public short level;
     public short status;

@@ -5,7 +5,7 @@ import main.GameCore;
 import calrarel.CalraRel;
 
 /**
- * Action that selects an item through CityManager, then closes the current dialog.
+ * Action that sells an item through ActionDispatcher, then closes the current dialog.
  */
 final class CityItemTask
 implements Action {
@@ -21,7 +21,7 @@ implements Action {
 
     @Override
     public final void run() {
-        CityManager.getInstance().selectItem(this.itemId);
+        ActionDispatcher.getInstance().sell(this.itemId);
         GameCore.closeDialog();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Action that opens the stored building through the shared CityManager, passing 1.
+ * Action that buys the stored building through the shared ActionDispatcher, passing 1.
  */
 final class CityOpenTask
 implements Action {
@@ -19,7 +19,7 @@ implements Action {
 
     @Override
     public final void run() {
-        CityManager.getInstance().openBuilding(this.building, 1);
+        ActionDispatcher.getInstance().buy(this.building, 1);
     }
 
 public static void staticClinitSuperClone() {CalraRel.classLoaded("ey");};public static void staticSuperCleaningRoutine() {}}

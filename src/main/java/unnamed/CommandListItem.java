@@ -10,7 +10,7 @@ final class CommandListItem extends MenuItem2 {
 	/**
 	 * Menu entry whose icon is drawn from its item entry instead of the default menu icon.
 	 */
-	CommandListItem(Controller controller, String s, Action2 action, ItemEntry itemEntry) {
+	CommandListItem(GameScreen controller, String s, Action2 action, ItemEntry itemEntry) {
 		super(s, action);
 		entry = itemEntry;
 	}

@@ -3,20 +3,20 @@ package unnamed;
 import calrarel.CalraRel;
 
 final class ControllerChooseAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
 	private final int value;
 
 	/**
 	 * Each menu entry binds its own value, so choosing it passes that value.
 	 */
-	ControllerChooseAction(Controller controller, int i) {
+	ControllerChooseAction(GameScreen controller, int i) {
 		value = i;
 		owner = controller;
 	}
 
 	public final void execute() {
-		Controller.choose(owner, value);
+		GameScreen.choose(owner, value);
 	}
 
 	static {

@@ -3,17 +3,17 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Menu action that runs the static Controller close-menu routine when chosen.
+ * Menu action that runs the static GameScreen close-menu routine when chosen.
  */
 final class ControllerCloseAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
-	ControllerCloseAction(Controller controller) {
+	ControllerCloseAction(GameScreen controller) {
 		owner = controller;
 	}
 
 	public final void execute() {
-		Controller.closeMenu();
+		GameScreen.closeMenu();
 	}
 
 	static {

@@ -3,17 +3,17 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Menu action that runs the static Controller confirm step for its bound controller.
+ * Menu action that runs the static GameScreen confirm step for its bound controller.
  */
 final class ControllerConfirmAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
-	ControllerConfirmAction(Controller controller) {
+	ControllerConfirmAction(GameScreen controller) {
 		owner = controller;
 	}
 
 	public final void execute() {
-		Controller.confirm(owner);
+		GameScreen.confirm(owner);
 	}
 	static {
 		CalraRel.classLoaded("bdq");

@@ -6,9 +6,9 @@ import calrarel.CalraRel;
  * Menu action bound to one controller; running it disposes of that controller.
  */
 final class ControllerDisposeAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
-	ControllerDisposeAction(Controller controller) {
+	ControllerDisposeAction(GameScreen controller) {
 		owner = controller;
 	}
 

@@ -3,14 +3,14 @@ package unnamed;
 import calrarel.CalraRel;
 
 final class ControllerItemAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
 	private final InventoryItem item;
 
 	/**
 	 * Each menu entry binds its own inventory item, so choosing it acts on that item.
 	 */
-	ControllerItemAction(Controller controller, InventoryItem inventoryItem) {
+	ControllerItemAction(GameScreen controller, InventoryItem inventoryItem) {
 		item = inventoryItem;
 		owner = controller;
 	}

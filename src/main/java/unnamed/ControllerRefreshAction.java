@@ -6,9 +6,9 @@ import calrarel.CalraRel;
  * Menu action bound to one controller; running it refreshes that controller.
  */
 final class ControllerRefreshAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
-	ControllerRefreshAction(Controller controller) {
+	ControllerRefreshAction(GameScreen controller) {
 		owner = controller;
 	}
 

@@ -6,9 +6,9 @@ import calrarel.CalraRel;
  * Menu action bound to one controller; running it updates that controller.
  */
 final class ControllerUpdateAction implements Action2 {
-	private Controller owner;
+	private GameScreen owner;
 	
-	ControllerUpdateAction(Controller controller) {
+	ControllerUpdateAction(GameScreen controller) {
 		owner = controller;
 	}
 

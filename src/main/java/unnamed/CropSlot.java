@@ -11,7 +11,7 @@ final class CropSlot extends MenuItem2 {
 
     /**
      * Position of this crop in ItemCatalog.crops. It is compared directly with
-     * ItemSelectorScreen.cursor, so crops take the first cursor positions.
+     * ItemSelectorScreen.ay, so crops take the first cursor positions.
      */
     private final int cropIndex;
 
@@ -19,32 +19,32 @@ final class CropSlot extends MenuItem2 {
         CalraRel.classLoaded("uv");
     }
 
-    CropSlot(final Controller controller, final String label, final Action2 action, final int cropIndex) {
+    CropSlot(final GameScreen controller, final String label, final Action2 action, final int cropIndex) {
         super(label, action);
         this.cropIndex = cropIndex;
     }
 
     public final void paint(final Graphics g, final int x, final int y) {
-        ItemCatalog.crops[cropIndex].draw(g, 7, x + ItemSelectorScreen.cellSize / 2,
-                y + ItemSelectorScreen.cellSize / 2, 3);
+        ItemCatalog.crops[cropIndex].drawFrame(g, 7, x + ItemSelectorScreen.boxSlotSize / 2,
+                y + ItemSelectorScreen.boxSlotSize / 2, 3);
     }
 
-    public final void showDetails() {
+    public final void activate() {
         // The detail text is rebuilt only when the screen is flagged dirty and the cursor is on
         // this slot.
-        if (!ItemSelectorScreen.dirty || cropIndex != ItemSelectorScreen.cursor) {
+        if (!ItemSelectorScreen.isSend || cropIndex != ItemSelectorScreen.ay) {
             return;
         }
-        ItemSelectorScreen.clearMessages();
-        ItemSelectorScreen.addMessage(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].growHours
+        ItemSelectorScreen.clearMess();
+        ItemSelectorScreen.addMess(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].hours
                 + " Giờ" + ")");
-        ItemSelectorScreen.addMessage("Giá: " + main.GameCore.formatPrice(ItemCatalog.crops[cropIndex].price[0],
+        ItemSelectorScreen.addMess("Giá: " + main.GameCore.formatPrice(ItemCatalog.crops[cropIndex].price[0],
                 ItemCatalog.crops[cropIndex].price[1], false));
         // Income is harvestCount times unitPrice, e.g. 3 harvests at 20 give 60.
-        ItemSelectorScreen.addMessage("Thu nhập: "
-                + main.GameCore.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitPrice)
+        ItemSelectorScreen.addMess("Thu nhập: "
+                + main.GameCore.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitIncome)
                 + "$");
-        ItemSelectorScreen.addMessage("TK Nông trại: "
+        ItemSelectorScreen.addMess("TK Nông trại: "
                 + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 

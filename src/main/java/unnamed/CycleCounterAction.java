@@ -9,8 +9,8 @@ final class CycleCounterAction implements Action2 {
     CycleCounterAction(GameScreen screen) {}
 
     public final void execute() {
-        // One wrap by 9: a status value of 8 gives 10, then 1.
-        GameScreen.cycle = main.GameCore.status.value + 2;
+        // One wrap by 9: a cycle of 8 gives 10, then 1.
+        GameScreen.cycle = GameScreen.cycle + 2;
         if (GameScreen.cycle > 9) {
             GameScreen.cycle -= 9;
         }

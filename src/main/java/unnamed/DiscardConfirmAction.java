@@ -28,7 +28,7 @@ final class DiscardConfirmAction implements Action {
 	public final void run() {
 		GameAction.getInstance().discardItem((int) item.itemId, 0);
 		GameMidlet.player.items.removeElement(slot);
-		Canvas2.getInstance().refresh();
+		ItemSelectorScreen.getInstance().refreshLayout();
 		owner.screen.reload(GameMidlet.player, GameMidlet.playerStats);
 	}
 

@@ -12,14 +12,139 @@ public final class Dispatcher {
 	}
 
 	// --- login and network (issue 3) ---
+	/** The base send path: begin(cmd), the write calls on the returned writer, then finish(). */
+	final DataPacketWriter writer = new DataPacketWriter();
+
+	final DataPacketWriter begin(byte cmd) {
+		writer.openWriter(cmd);
+		return writer;
+	}
+
+	/** A request with one optional text (none when text is null). */
+	public final synchronized void send(byte cmd, String text) {
+		begin(cmd);
+		if (text != null) writer.writeString(text);
+		writer.finish();
+	}
+
+	public final synchronized void sendClientId(int id) {
+		begin(NetworkListener.CLIENT_ID).writeInt2(id);
+		writer.finish();
+	}
+
+	public final synchronized void login(String name, String password, String version) {
+		begin(NetworkListener.LOGIN).writeString(name);
+		writer.writeString(password);
+		writer.writeString(version);
+		writer.finish();
+	}
+
+	public final synchronized void requestCityList() {
+		begin(NetworkListener.CITY_LIST).finish();
+	}
 
 	// --- login-screen menu (issue 4) ---
+	/** Account recovery: UTF account name, by the registered phone; empty, otherwise. */
+	public static final byte RECOVER_BY_PHONE = 33, RECOVER_OTHERWISE = 34;
+
+	/** A request from the login screen: connects first when not connected. */
+	public final void sendRequest(byte cmd, String text) {
+		connect();
+		send(cmd, text);
+	}
+
+	/**
+	 * Connects to a server of the chosen group when not connected, without logging in: with
+	 * serverIndex 0, LoginAction only ends the attempt once the key is set.
+	 */
+	final void connect() {
+		LoginScreen screen = LoginService.getInstance().screen;
+		if (SocketClient.getInstance().isConnected() || LoginScreen.isConnecting(screen)) return;
+		LoginScreen.setConnecting(screen, true);
+		SocketClient.getInstance().setListener(NetworkListener.getInstance());
+		screen.serverIndex = 0;
+		String[] group = main.Config.servers[screen.serverGroup];
+		SocketClient.getInstance().connect(group[1 + RandomUtil.nextInt(group.length - 1)]);
+	}
 
 	// --- lobby and matches (issue 5) ---
+	/** Lobby commands; the layouts are in LobbyScreen, RoomCache, TableScreen and Panel (server to client) and below. */
+	public static final byte LOBBY = 40, TABLES = 41, TABLE = 42, LOBBY_CLOSED = 43, SET_PASSWORD = 44, REQUEST = 45, TOP_PLAYERS = 46,
+			PLAYER_INFO = 47, ACHIEVEMENTS = 48;
+
+	/** A command with no payload: 9 quits the card area, TOP_PLAYERS and ACHIEVEMENTS ask for a list. */
+	public final synchronized void sendCommand(int cmd) {
+		begin((byte) cmd).finish();
+	}
+
+	/** SET_PASSWORD: int8 room, int8 table, UTF password ("" removes it). */
+	public final synchronized void setTablePassword(byte room, byte table, String password) {
+		begin(SET_PASSWORD).writeByte2(room);
+		writer.writeByte2(table);
+		writer.writeString(password);
+		writer.finish();
+	}
+
+	/** PLAYER_INFO: UTF name; the server answers with a message about that player. */
+	public final void requestInfo(String name) {
+		send(PLAYER_INFO, name);
+	}
+
 
 	// --- world (issue 6) ---
+	/**
+	 * World requests: PLAYER_MAP int32 player id (the server answers with that player's map: 51, 58..,
+	 * 60); PLACE is sent by Network, MAP_CHOICE and SPRITE_ACTION by ActionDispatcher, SAVE_ROOM by
+	 * GameState, LOOK by GameScreen.
+	 */
+	public static final byte PLAYER_MAP = 120, PLACE = 121, MAP_CHOICE = 122, SPRITE_ACTION = 123, SAVE_ROOM = 124, LOOK = 125;
+
+	public final synchronized void requestPlayerMap(int playerId) {
+		begin(PLAYER_MAP).writeInt2(playerId);
+		writer.finish();
+	}
 
 	// --- chat, friends, menus (issue 7) ---
+	/** Client to server: int32 code, int8 type, int32 menuId, int8 value (-1: no option). Server to client (MENU): see MenuScreen.receive. */
+	public static final byte MENU_CHOICE = 110, MENU_REQUEST = 111, MENU = 112, FRIEND_REQUEST = 113, FRIEND_REPLY = 114, PLAYER_OPTION = 115;
+
+	/** Sends the choice made in a server menu. */
+	public final synchronized void sendCommand(int code, byte type, int menuId, byte value) {
+		begin(MENU_CHOICE).writeInt2(code);
+		writer.writeByte2(type);
+		writer.writeInt2(menuId);
+		writer.writeByte2(value);
+		writer.finish();
+	}
+
+	/** Asks the server for a menu again: int32 menuId. */
+	public final synchronized void requestMenu(int menuId) {
+		begin(MENU_REQUEST).writeInt2(menuId);
+		writer.finish();
+	}
+
+	/** Answers a friend request: int32 player id, int8 1 accept / 0 refuse. */
+	public final synchronized void replyFriend(int playerId, boolean accept) {
+		begin(FRIEND_REPLY).writeInt2(playerId);
+		writer.writeByte2((byte) (accept ? 1 : 0));
+		writer.finish();
+	}
+
+	/** An option chosen for another player: int32 player id, int32 item id, int8 option. */
+	public final synchronized void sendOption(int playerId, int itemId, int option) {
+		begin(PLAYER_OPTION).writeInt2(playerId);
+		writer.writeInt2(itemId);
+		writer.writeByte2((byte) option);
+		writer.finish();
+	}
+
 
 	// --- shops (issue 8) ---
+	/** A house item (its id) used on a player (-1: none): GameAction.ITEM, op 4, [int itemId][int targetId]. */
+	public final synchronized void requestItem(int itemId, int targetId) {
+		begin(GameAction.ITEM).writeByte2(4);
+		writer.writeInt2(itemId);
+		writer.writeInt2(targetId);
+		writer.finish();
+	}
 }

@@ -24,29 +24,29 @@ final class DurabilityItem extends MenuItem {
 	}
 
 	public final void paint(final Graphics g, final int x, final int y) {
-		target.paintFrame(g, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 3);
+		target.paintFrame(g, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 3);
 		g.setColor(1);
 		// A dark backing bar, then a yellow bar shortened by wear percent. Example: cellSize 30
 		// and wear 40 give 25 - 40 * 25 / 100 = 15 pixels.
-		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Layout.scale, Canvas2.cellSize - 5, 2 * Layout.scale);
+		g.fillRect(x + 3, y + ItemSelectorScreen.boxSlotSize - 3 * Layout.scale, ItemSelectorScreen.boxSlotSize - 5, 2 * Layout.scale);
 		g.setColor(181, 176, 13);
-		g.fillRect(x + 3, y + Canvas2.cellSize - 3 * Layout.scale, (Canvas2.cellSize - 5) - slot.wear * (Canvas2.cellSize - 5) / 100, 2 * Layout.scale);
+		g.fillRect(x + 3, y + ItemSelectorScreen.boxSlotSize - 3 * Layout.scale, (ItemSelectorScreen.boxSlotSize - 5) - slot.wear * (ItemSelectorScreen.boxSlotSize - 5) / 100, 2 * Layout.scale);
 	}
 
 	public final void activate() {
-		if (!Canvas2.showInfo) return;
+		if (!ItemSelectorScreen.isSend) return;
 		// Only the selected cell fills the info panel, and only while info is shown.
-		if (index != Canvas2.selectedIndex) return;
+		if (index != ItemSelectorScreen.ay) return;
 		final ItemSlot sl = (ItemSlot) GameMidlet.inventory.elementAt(index);
 		final Entity def = Database.getEntity(sl.itemId);
-		Canvas2.clearInfo();
+		ItemSelectorScreen.clearMess();
 		// wear is the percent used up, so durability shows as 100 minus it.
-		Canvas2.addInfo("Độ bền: " + (100 - sl.wear) + "%");
-		Canvas2.addInfo(def.description);
-		if (!sl.note.equals("")) Canvas2.addInfo(sl.note);
+		ItemSelectorScreen.addMess("Độ bền: " + (100 - sl.wear) + "%");
+		ItemSelectorScreen.addMess(def.description);
+		if (!sl.note.equals("")) ItemSelectorScreen.addMess(sl.note);
 		// painterIndex -2 means no size line is shown. Any other negative value reads frameWidth
 		// from the target itself as a FramePainter.
-		if (target.painterIndex != -2) Canvas2.addInfo("" + Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
+		if (target.painterIndex != -2) ItemSelectorScreen.addMess("" + Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
 	}
 
 	public static void staticClinitSuperClone() {

@@ -60,7 +60,7 @@ public final class EffectSprite extends Renderable {
             for (int n = 0; n < frame.offsetsX.length; n++) {
                 byte partId = frame.partIds[n];
                 // find the part drawn at this slot
-                AnimationPart part = null;
+                Frame part = null;
                 for (int j = 0; j < animation.parts.length; j++) {
                     if (animation.parts[j].id == partId) {
                         part = animation.parts[j];

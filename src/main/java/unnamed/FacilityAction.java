@@ -7,22 +7,22 @@ import calrarel.CalraRel;
  */
 final class FacilityAction implements Action2 {
 
-    private Controller owner;
+    private GameScreen owner;
     private final StockItem facility;
 
     static {
         CalraRel.classLoaded("vc");
     }
 
-    FacilityAction(final Controller controller, final StockItem facility) {
+    FacilityAction(final GameScreen controller, final StockItem facility) {
         this.owner = controller;
         this.facility = facility;
     }
 
     public final void execute() {
-        // Only the stock item's id is handed to the static Controller helper, along with the
+        // Only the stock item's id is handed to the static GameScreen helper, along with the
         // owning controller.
-        Controller.pickStock(this.owner, this.facility.id);
+        GameScreen.plant(this.owner, this.facility.id);
     }
 
     public static void staticClinitSuperClone() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import calrarel.CalraRel;
 
-public final class FollowerSprite extends Item {
+public final class FollowerSprite extends Actor {
 
     static { CalraRel.classLoaded("rq");	}
     
@@ -12,7 +12,7 @@ public final class FollowerSprite extends Item {
     public static boolean chasing = false;
     public static boolean alerted = false;
 
-    public static Waypoint homePosition;
+    public static Point3 homePosition;
 
     public static byte count = 0;
 
@@ -31,15 +31,15 @@ public final class FollowerSprite extends Item {
     public final void initPosition() {
         // x uses the same span as ActorSprite, and y is a multiple of 4 from 48 to 164.
         super.setPosition(
-                (Controller.leftWidth + 3) * 24 +
+                (GameScreen.leftWidth + 3) * 24 +
                 	(RandomUtil.nextInt(6 *
-                    		(GameController.mapWidth - Controller.rightWidth - Controller.leftWidth - 5)) << 2), 
+                    		(GameController.mapWidth - GameScreen.rightWidth - GameScreen.leftWidth - 5)) << 2), 
                 48 + (RandomUtil.nextInt(30) << 2));
     }
 
     public final void tick() {
         // Chases only while the controller's owner is not the local player.
-        if (chasing && Controller.ownerId != main.GameMidlet.player.id) {
+        if (chasing && GameScreen.ownerId != main.GameMidlet.player.id) {
             if (speed < 3) {
                 move();
             }
@@ -57,7 +57,7 @@ public final class FollowerSprite extends Item {
                 main.GameCore.showMessage(
                         "Bạn bị chó cắn", 
                         new BiteAction(this));
-                main.GameCore.feedback.start(20);
+                Camera.getInstance().shake(20);
             }
         }
 
@@ -69,16 +69,16 @@ public final class FollowerSprite extends Item {
     }
 
     public final void reset() {
-        target = new Waypoint();
+        target = new Point3();
         refresh();
     }
 
     public final void refresh() {
-        if (chasing && Controller.ownerId != main.GameMidlet.player.id) {
+        if (chasing && GameScreen.ownerId != main.GameMidlet.player.id) {
             // Chase speed is 8 once timer passes 20 while not carrying, else 6. The target is a
             // snapshot of the player's position, taken again at each refresh.
             speed = timer > 20 && !carrying ? 8 : 6;
-            target = new Waypoint(
+            target = new Point3(
                     main.GameMidlet.player.pixelX, 
                     main.GameMidlet.player.pixelY);
         } else if (returning) {
@@ -86,7 +86,7 @@ public final class FollowerSprite extends Item {
             target = homePosition;
         } else {
             // Wander box: x from 288 to 788 and y from 24 to 164, in steps of 4.
-            target = new Waypoint(
+            target = new Point3(
                     288 + (RandomUtil.nextInt(126) << 2), 
                     24 + (RandomUtil.nextInt(36) << 2));
         }
@@ -99,17 +99,17 @@ public final class FollowerSprite extends Item {
         }
         
         // Within 18 of home, the follower drops its load, pauses, and hands targetState to this id
-        // through Controller.
+        // through GameScreen.
         if (returning && RandomUtil.distance(homePosition.x, homePosition.y, x, y) < 18) {
             returning = false;
             carrying = false;
             pause = 200;
-            Controller.clear();
-            Controller.assign(targetState, id);
+            GameScreen.clear();
+            GameScreen.assign(targetState, id);
         }
         super.move();
         // While chasing, any pause set above is cancelled so the follower keeps moving.
-        if (FollowerSprite.chasing && Controller.ownerId != main.GameMidlet.player.id) {
+        if (FollowerSprite.chasing && GameScreen.ownerId != main.GameMidlet.player.id) {
             pause = 0;
         }
     }

@@ -36,6 +36,11 @@ public final class FrameImage {
         return new FrameImage(ResourceArchive2.loadImage(path), width, frameHeight);
     }
 
+    /** The same from the archive open in ResourceArchive (the other copy's reader). */
+    public static FrameImage load(String path, int width, int frameHeight) {
+        return new FrameImage(ResourceArchive.loadImage(path), width, frameHeight);
+    }
+
     public final void drawFrameIfValid(int frame, int x, int y, int trans, int anchor, Graphics g) {
         // Out-of-range frames are skipped silently instead of reaching drawRegion.
         if (frame < 0 || frame >= frameCount) {

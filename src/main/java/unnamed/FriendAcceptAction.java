@@ -15,15 +15,15 @@ final class FriendAcceptAction implements Action2 {
     public final void execute() {
         // The parent is read before the menu is closed so the reply returns to the view under the
         // current one.
-        final View parent = 
+        final Layout parent = 
         		ViewStack.getInstance().parentOf(
         				ViewStack.getInstance().current);
         if (MenuScreen.instance != null) {
-            MenuScreen.hide();
-            MenuScreen.dispose();
+            MenuScreen.instance.hide();
+            MenuScreen.instance.dispose();
         }
         // true accepts; the confirmation shows only after the parent view is back.
-        Requests.getInstance().replyFriend(target.id, true);
+        Dispatcher.getInstance().replyFriend(target.id, true);
         ViewStack.getInstance().show(parent);
         main.GameCore.showMessage("K\u1ebft b\u1ea1n v\u1edbi " + target.name + ".");
     }

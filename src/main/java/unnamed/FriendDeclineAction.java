@@ -15,10 +15,10 @@ final class FriendDeclineAction implements Action2 {
     public final void execute() {
         // The parent is read first so the view returns to where the request came from; false
         // declines, and no message follows.
-        final View parent = 
+        final Layout parent = 
         		ViewStack.getInstance().parentOf(
         				ViewStack.getInstance().current);
-        Requests.getInstance().replyFriend(target.id, false);
+        Dispatcher.getInstance().replyFriend(target.id, false);
         ViewStack.getInstance().show(parent);
     }
 

@@ -12,13 +12,13 @@ import calrarel.CalraRel;
 final class HarvestButton
 extends MenuItem {
     private final int index;
-    private final HarvestDef harvestDef;
+    private final ItemEntry harvestDef;
 
     static {
         CalraRel.classLoaded("er");
     }
 
-    HarvestButton(GameScreen screen, String label, Action action, HarvestDef harvestDef, int index) {
+    HarvestButton(GameScreen screen, String label, Action action, ItemEntry harvestDef, int index) {
         super(label, action);
         this.harvestDef = harvestDef;
         this.index = index;
@@ -26,16 +26,16 @@ extends MenuItem {
 
     @Override
     public final void paint(Graphics g, int x, int y) {
-        this.harvestDef.draw(g, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 0, 3);
+        this.harvestDef.draw(g, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 0, 3);
     }
 
     @Override
     public final void activate() {
         // Info is rebuilt only while shown and when this item's index is the selected one.
-        if (Canvas2.showInfo && this.index == Canvas2.selectedIndex) {
-            Canvas2.clearInfo();
-            Canvas2.addInfo(this.harvestDef.name);
-            Canvas2.addInfo(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.harvestDef.priceMain, this.harvestDef.priceSub, false)).toString());
+        if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay) {
+            ItemSelectorScreen.clearMess();
+            ItemSelectorScreen.addMess(this.harvestDef.name);
+            ItemSelectorScreen.addMess(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.harvestDef.firstPrice, this.harvestDef.secondPrice, false)).toString());
         }
     }
 

@@ -7,14 +7,14 @@ import calrarel.CalraRel;
  */
 final class HarvestTask
 implements Action {
-    private final HarvestDef harvest;
+    private final ItemEntry harvest;
     private GameScreen screen;
 
     static {
         CalraRel.classLoaded("eq");
     }
 
-    HarvestTask(GameScreen screen, HarvestDef harvest) {
+    HarvestTask(GameScreen screen, ItemEntry harvest) {
         this.screen = screen;
         this.harvest = harvest;
     }

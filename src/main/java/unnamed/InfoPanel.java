@@ -17,7 +17,7 @@ public final class InfoPanel extends Panel2 {
 	}
 	
 	public InfoPanel() {
-		rightCommand = new MenuItem2("OK", new LeaveGameCommand(this));
+		rightCommand = new MenuItem2("OK", new bbw(this));
 	}
 	
 	public final void paint(Graphics g) {

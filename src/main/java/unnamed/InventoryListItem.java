@@ -7,7 +7,7 @@ import calrarel.CalraRel;
 final class InventoryListItem extends MenuItem2 {
 	private final InventoryItem item;
 	
-	InventoryListItem(Controller controller, String s, Action2 action, InventoryItem inventoryItem) {
+	InventoryListItem(GameScreen controller, String s, Action2 action, InventoryItem inventoryItem) {
 		super(s, action);
 		item = inventoryItem;
 	}
@@ -16,7 +16,7 @@ final class InventoryListItem extends MenuItem2 {
 	 * The icon is looked up in ItemCatalog by the item's id on every draw.
 	 */
 	public final void drawIcon(Graphics g, int i, int j) {
-		ItemCatalog.get(item.id).draw(g, 7, i, j, 3);
+		ItemCatalog.findCrop(item.id).drawFrame(g, 7, i, j, 3);
 	}
 
 	static {

@@ -10,13 +10,13 @@ final class ItemInfoItem extends MenuItem {
 
 	private final Chest chest;
 	private final ItemIcon icon;
-	private final TextScroller textScroller;
+	private final PlayerEntry2 textScroller;
 
 	static {
 		CalraRel.classLoaded("cp");
 	}
 
-	ItemInfoItem(final String s, final Action l, final Chest owner, final ItemIcon itemIcon, final TextScroller scroller) {
+	ItemInfoItem(final String s, final Action l, final Chest owner, final ItemIcon itemIcon, final PlayerEntry2 scroller) {
 		super(s, l);
 		chest = owner;
 		icon = itemIcon;
@@ -28,8 +28,8 @@ final class ItemInfoItem extends MenuItem {
 	 * gap.
 	 */
 	public final void paint(final Graphics g, final int left, final int top) {
-		chest.draw(g, Canvas2.screenWidth / 2, 37 * Layout.scale, false);
-		if (icon != null) icon.paint(g, Canvas2.screenWidth / 2 + 15 * Layout.scale, 37 * Layout.scale, chest.facing);
+		chest.draw(g, ItemSelectorScreen.w / 2, 37 * Layout.scale, false);
+		if (icon != null) icon.paint(g, ItemSelectorScreen.w / 2 + 15 * Layout.scale, 37 * Layout.scale, chest.facing);
 		int y = 40 * Layout.scale;
 		main.GameCore.infoFont.drawString(g, "Tên: " + chest.name, 5, y, 0);
 		// For the player's own chest, the bonus comes from the live playerStats and always ends in
@@ -43,11 +43,11 @@ final class ItemInfoItem extends MenuItem {
 
 		int scrollX = 0;
 		// Text wider than 125 * scale scrolls. A negative offset draws the text unshifted.
-		if (textScroller.textWidth > 125 * Layout.scale) {
-			textScroller.scroll(100 * Layout.scale);
-			if (textScroller.offset >= 0) scrollX = textScroller.offset;
+		if (textScroller.maxValue > 125 * Layout.scale) {
+			textScroller.tick(100 * Layout.scale);
+			if (textScroller.timer >= 0) scrollX = textScroller.timer;
 		}
-		main.GameCore.infoFont.drawString(g, textScroller.text, 5 - scrollX, y += 15 * Layout.scale, 0);
+		main.GameCore.infoFont.drawString(g, textScroller.name, 5 - scrollX, y += 15 * Layout.scale, 0);
 		// A balance of -1 means none, and the line is left out.
 		if (chest.balances[1] != -1) main.GameCore.infoFont.drawString(g, "TK Nông trại: " + main.GameCore.formatMoney(chest.balances[1]) + "$", 5, y += 15 * Layout.scale, 0);
 	}

@@ -21,16 +21,16 @@ final class ItemInfoWidget extends MenuItem2 {
 
     @Override
     public void paint(Graphics g, int x, int y) {
-        item.paint(g, x + (ItemSelectorScreen.cellSize / 2), y
-                + (ItemSelectorScreen.cellSize / 2), 3);
+        item.paint(g, x + (ItemSelectorScreen.boxSlotSize / 2), y
+                + (ItemSelectorScreen.boxSlotSize / 2), 3);
     }
 
     @Override
-    public void onAction() {
+    public void activate() {
         // Messages refresh only when the selector is marked dirty and the cursor sits on this
         // entry.
-        if (ItemSelectorScreen.dirty && index == ItemSelectorScreen.cursor) {
-            ItemSelectorScreen.clearMessages();
+        if (ItemSelectorScreen.isSend && index == ItemSelectorScreen.ay) {
+            ItemSelectorScreen.clearMess();
             String name = null;
             // Types 20 and 10 get a prefix word before the name. Other types show the bare name.
             if(item.type == 20)
@@ -38,11 +38,11 @@ final class ItemInfoWidget extends MenuItem2 {
             else if(item.type == 10)
                 name = new StringBuffer("Qu\u1ea7n ").append(item.name).toString();
             else name = item.name;
-            ItemSelectorScreen.addMessage(name);
-            ItemSelectorScreen.addMessage(main.GameCore.describeItem(item.stats[0], item.stats[1], false));
+            ItemSelectorScreen.addMess(name);
+            ItemSelectorScreen.addMess(main.GameCore.describeItem(item.stats[0], item.stats[1], false));
             // The item must be a PricedItem, or this cast throws ClassCastException.
-            ItemSelectorScreen.addMessage(Texts.labels[0] + ((PricedItem) item).price);
-            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.GameMidlet.player.money);
+            ItemSelectorScreen.addMess(Texts.labels[0] + ((PricedItem) item).prices[0]);
+            ItemSelectorScreen.addMess("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

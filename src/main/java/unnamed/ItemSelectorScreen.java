@@ -10,7 +10,7 @@ import calrarel.CalraRel;
  * Modal grid picker drawn over the previous screen: items are laid out five per row in tabs, with
  * a quantity popup. Layout and cursor state are static, so they are shared by every instance.
  */
-public final class ItemSelectorScreen extends BaseCanvasScreen {
+public final class ItemSelectorScreen extends bbd {
    public static ItemSelectorScreen instance;
    private static String tabs[];
    private static int tabCount;
@@ -32,7 +32,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
    private static int spaceX = 0;
    private static int rowOffset = 0;
    private static Vector messages = new Vector();
-   public static BaseCanvasScreen lastScreen;
+   public static Layout lastScreen;
    private int x_move;
    private int lastTime = 0;
    public boolean full = false;
@@ -67,13 +67,13 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
       w = boxSlotSize * 5 + 11;
       h = boxSlotSize * 6 + 10;
       updatePosition();
-      this.closeItem = new MenuItem2("Đóng", new ResetFlagAction(this));
-      this.actionItem = new MenuItem2("Chọn", new SelectListener(this));
+      this.leftCommand = new MenuItem2("Đóng", new ResetFlagAction(this));
+      this.centerCommand = new MenuItem2("Chọn", new SelectListener(this));
    }
 
    public static void updatePosition() {
       x = main.GameCore.centerX - w / 2;
-      y = (main.GameCore.screenHeight - BaseCanvasScreen.minSize) / 2 - h / 2;
+      y = (main.GameCore.screenHeight - bbd.minSize) / 2 - h / 2;
    }
 
    /**
@@ -112,7 +112,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
       tabCount = this.items.length;
       isShowSend = false;
       this.refreshLayout();
-      Tooltip.getInstance().show(ItemSelectorScreen.tabs[selectedTab], w, h, tabCount);
+      Tooltip.getInstance().init(ItemSelectorScreen.tabs[selectedTab], w, h, tabCount);
    }
 
    /**
@@ -180,16 +180,16 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
          int size = this.items[selectedTab].size();
 
          for(int i = 0; i < size; ++i) {
-            ((MenuItem2)this.items[selectedTab].elementAt(i)).update();
+            ((MenuItem2)this.items[selectedTab].elementAt(i)).activate();
          }
       }
 
       // tabItems runs parallel to items. There is no selection when a tab has no list or the
       // cursor is past its end.
       if (this.tabItems[selectedTab] != null && ay < this.tabItems[selectedTab].size()) {
-         this.selectedItem = (MenuItem2)this.tabItems[selectedTab].elementAt(ay);
+         this.rightCommand = (MenuItem2)this.tabItems[selectedTab].elementAt(ay);
       } else {
-         this.selectedItem = null;
+         this.rightCommand = null;
       }
 
    }
@@ -209,17 +209,17 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
 
          if (main.GameCore.pointerPressed) {
             int popupX = ay % countCol * boxSlotSize;
-            int popupY = (ay / countCol + 1) * boxSlotSize;
+            int popupY = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             if (main.GameCore.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
-               // More than 15 px right of the slot centre lowers the quantity and more than 15 px
-               // left raises it. The middle 30 px runs the selected action.
+               // More than 15 px right of the slot centre raises the quantity and more than 15 px
+               // left lowers it, as the arrows and keys do. The middle 30 px runs the selected action.
                int dx = main.GameCore.pointerX - (popupX + boxSlotSize / 2 + 5 + x + 5);
                if (dx > 15) {
-                  this.sub(-1);
-               } else if (dx < -15) {
                   this.sub(1);
-               } else if (this.actionItem != null) {
-                  this.actionItem.action.run();
+               } else if (dx < -15) {
+                  this.sub(-1);
+               } else if (this.centerCommand != null) {
+                  this.centerCommand.action.execute();
                }
             }
          }
@@ -299,8 +299,8 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
     */
    public final void setScrollOffset(int offset, boolean exec) {
       if (!isShowSend) {
-         if (ay == offset && this.actionItem != null && exec) {
-            this.actionItem.action.run();
+         if (ay == offset && this.centerCommand != null && exec) {
+            this.centerCommand.action.execute();
          }
 
          ay = offset;
@@ -318,7 +318,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
          ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
          req = main.GameCore.formatPrice(entry.firstPrice * spaceX, entry.secondPrice * spaceX, true);
       } else {
-         req = main.GameCore.formatPrice(ItemCatalog.products[ay].prices[0] * spaceX, ItemCatalog.products[ay].prices[1] * spaceX, true);
+         req = main.GameCore.formatPrice(ItemCatalog.crops[ay].price[0] * spaceX, ItemCatalog.crops[ay].price[1] * spaceX, true);
       }
 
       showSendW = main.GameCore.font.stringWidth(req) + 16;
@@ -350,14 +350,14 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
     */
    private void updateSelection() {
       if (this.items[selectedTab] != null && ay < this.items[selectedTab].size()) {
-         this.actionItem = (MenuItem2)this.items[selectedTab].elementAt(ay);
+         this.centerCommand = (MenuItem2)this.items[selectedTab].elementAt(ay);
       } else if (this.orgItems != null && selectedTab < this.orgItems.size()) {
          MenuItem2 item;
          if ((item = (MenuItem2)this.orgItems.elementAt(selectedTab)) != null) {
-            this.actionItem = item;
+            this.centerCommand = item;
          }
       } else {
-         this.actionItem = null;
+         this.centerCommand = null;
       }
 
       isSend = true;
@@ -384,7 +384,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
       if (this.items[selectedTab] != null) {
          // Clip to the visible viewport, which is 2.5 or 5 slots tall.
          g.setClip(0, 0, countCol * boxSlotSize, rowCount * boxSlotSize - rowOffset);
-         g.translate(0, -ScrollView.offsetY);
+         g.translate(0, -main.GameCore.scroller.offsetY);
 
          // Borders are drawn for every padded slot, not just the filled ones.
          for(int i = 0; i < countRow * 5; ++i) {
@@ -395,12 +395,12 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
          int size = this.items[selectedTab].size();
 
          // only the rows inside the scrolled viewport are drawn
-         for(int i = ScrollView.offsetY / boxSlotSize * 5; i < ScrollView.offsetY / boxSlotSize * 5 + (rowCount + 1) * 5 && i < size; ++i) {
+         for(int i = main.GameCore.scroller.offsetY / boxSlotSize * 5; i < main.GameCore.scroller.offsetY / boxSlotSize * 5 + (rowCount + 1) * 5 && i < size; ++i) {
             ((MenuItem2)this.items[selectedTab].elementAt(i)).paint(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5));
          }
 
          // Undo the scroll shift and move down by the extra half slot when rowOffset is set.
-         g.translate(0, ScrollView.offsetY - rowOffset);
+         g.translate(0, main.GameCore.scroller.offsetY - rowOffset);
          g.setClip(0, 0, w - 9, h);
          // The two-row layout lists messages under the grid, scrolling any line wider than the
          // panel.
@@ -424,7 +424,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             // unchanged for at least a second.
             if (System.currentTimeMillis() / 1000L - this.lastTime >= 1L && !isShowSend && messages != null && ay < this.items[selectedTab].size()) {
                int panelLeft = ay % countCol * boxSlotSize - this.panelX / 2 + boxSlotSize / 2;
-               int panelTop = (ay / countCol + 1) * boxSlotSize - ScrollView.offsetY + 5;
+               int panelTop = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY + 5;
                int panelHeight = messages.size() * lineHeight + 10;
                // Flip the panel above the slot if it would run off the bottom, then clamp it to
                // the screen edges.
@@ -462,12 +462,12 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
 
          if (isShowSend) {
             int popupX = ay % countCol * boxSlotSize;
-            int popupY = (ay / countCol + 1) * boxSlotSize;
+            int popupY = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             // Keep the popup horizontally on screen.
             if (popupX + boxSlotSize / 2 - showSendW / 2 + x + 5 < 0) {
                popupX = -boxSlotSize / 2 + showSendW / 2 - x - 5;
-            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW > main.GameCore.screenWidth) {
-               popupX = main.GameCore.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2;
+            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW + x + 5 > main.GameCore.screenWidth) {
+               popupX = main.GameCore.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2 - x - 5;
             }
 
             g.setClip(popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
@@ -477,9 +477,9 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
             Tooltip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
             if (selectedTab == 1) {
                ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
-               entry.drawIcon(g, popupX - 10, popupY + 25, 0, 3);
+               entry.draw(g, popupX - 10, popupY + 25, 0, 3);
             } else {
-               ItemCatalog.products[ay].drawIcon(g, 7, popupX - 10, popupY + 25, 3);
+               ItemCatalog.crops[ay].drawFrame(g, 7, popupX - 10, popupY + 25, 3);
             }
 
             main.GameCore.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
@@ -509,7 +509,7 @@ public final class ItemSelectorScreen extends BaseCanvasScreen {
 
    static void activateCurrent(ItemSelectorScreen screen) {
       if (ay < screen.items[selectedTab].size()) {
-         ((MenuItem2)screen.items[selectedTab].elementAt(ay)).action.run();
+         ((MenuItem2)screen.items[selectedTab].elementAt(ay)).action.execute();
          screen.updateSelection();
       }
 

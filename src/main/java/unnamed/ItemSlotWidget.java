@@ -20,7 +20,7 @@ final class ItemSlotWidget extends MenuItem2 {
     @Override
     public void paint(Graphics g, int x, int y) {
         // Draws only the tile's timer icon, centred on the given point (anchor 3).
-        IconPainter.drawIcon(g, tile.timer, x, y, 3);
+        Database.drawIcon(g, tile.timer, x, y, 3);
     }
 
     public static void staticClinitSuperClone() {

@@ -25,8 +25,8 @@ final class ItemUseAction implements Action2 {
             HouseManager.useItem(data[index]);
         }
         // Any open selector dialog is closed afterwards, whether or not an item was used.
-        if (ItemSelectorScreen.getInstance().dialog != null) {
-            ItemSelectorScreen.getInstance().dialog.closeAction.run();
+        if (ItemSelectorScreen.getInstance().leftCommand != null) {
+            ItemSelectorScreen.getInstance().leftCommand.action.execute();
         }
     }
 

@@ -7,14 +7,14 @@ import calrarel.CalraRel;
  */
 final class ItemUseAction2 implements Action2 {
 
-    private Controller owner;
+    private GameScreen owner;
     private final ItemEntry building;
 
     static {
         CalraRel.classLoaded("uz");
     }
 
-    ItemUseAction2(final Controller controller, final ItemEntry building) {
+    ItemUseAction2(final GameScreen controller, final ItemEntry building) {
         this.owner = controller;
         this.building = building;
     }
@@ -23,7 +23,7 @@ final class ItemUseAction2 implements Action2 {
      * Passes only the entry's id, with the constant 4 as the last argument.
      */
     public final void execute() {
-        Controller.pickEntry(this.owner, this.building.id, 4);
+        GameScreen.openEntry(this.owner, this.building.id, 4);
     }
 
     public static void staticClinitSuperClone() {

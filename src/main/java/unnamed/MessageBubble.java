@@ -18,22 +18,22 @@ public final class MessageBubble {
     public int height;
     private int width;
     private static short cornerSize;
-    private static Frames[] corners;
+    private static FrameImage[] corners;
     private static Image[] pointers;
     private byte style;
     String[] lines;
 
     static {
         CalraRel.classLoaded("ev");
-        corners = new Frames[2];
+        corners = new FrameImage[2];
         pointers = new Image[2];
         // Shared graphics load once per class from the archive, which is released right after to
         // free its data.
         ResourceArchive.open("/main.av");
         // Corner frames are 8 by 8; all fills and borders below are offset by this size.
         cornerSize = 8;
-        corners[0] = Frames.load("c", cornerSize, cornerSize);
-        corners[1] = Frames.load("cB", cornerSize, cornerSize);
+        corners[0] = FrameImage.load("c", cornerSize, cornerSize);
+        corners[1] = FrameImage.load("cB", cornerSize, cornerSize);
         pointers[0] = ResourceArchive.loadImage("ar");
         pointers[1] = ResourceArchive.loadImage("ara");
         ResourceArchive.release();
@@ -65,7 +65,7 @@ public final class MessageBubble {
             return true;
         }
         // keep the bubble on screen
-        if (GameCore.currentScreen instanceof Screen && (Screen.moving || Screen.placing)) {
+        if (GameCore.currentScreen instanceof GameScreen && (GameScreen.moving || GameScreen.placing)) {
             if (this.y - this.height < 0) {
                 this.y = 10 + this.height;
             }
@@ -102,7 +102,7 @@ public final class MessageBubble {
     public final void draw(Graphics g) {
         int scale = Layout.scale;
         // While the screen is moved or placed, coordinates are used unscaled.
-        if (GameCore.currentScreen == Screen.instance && (Screen.moving || Screen.placing)) {
+        if (GameCore.currentScreen == GameScreen.instance && (GameScreen.moving || GameScreen.placing)) {
             scale = 1;
         }
         // The box is centred on x and its bottom edge sits 4 above y.
@@ -142,7 +142,7 @@ public final class MessageBubble {
         }
     }
 
-public static void staticClinitSuperClone() {CalraRel.classLoaded("ev");corners=new Frames[2];pointers=new Image[2];ResourceArchive.open("/main.av");cornerSize=8;corners[0]=Frames.load("c",cornerSize,cornerSize);corners[1]=Frames.load("cB",cornerSize,cornerSize);pointers[0]=ResourceArchive.loadImage("ar");pointers[1]=ResourceArchive.loadImage("ara");ResourceArchive.release();};public static void staticSuperCleaningRoutine() {
+public static void staticClinitSuperClone() {CalraRel.classLoaded("ev");corners=new FrameImage[2];pointers=new Image[2];ResourceArchive.open("/main.av");cornerSize=8;corners[0]=FrameImage.load("c",cornerSize,cornerSize);corners[1]=FrameImage.load("cB",cornerSize,cornerSize);pointers[0]=ResourceArchive.loadImage("ar");pointers[1]=ResourceArchive.loadImage("ara");ResourceArchive.release();};public static void staticSuperCleaningRoutine() {
         cornerSize = 0;
         corners = null;
         pointers = null;

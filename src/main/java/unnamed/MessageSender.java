@@ -55,7 +55,7 @@ final class MessageSender implements Runnable
         catch (InterruptedException ignored) {}
       }
     }
-    catch (IOException e)
+    catch (Exception e)
     {
       // A send failure ends this thread, and any packets still queued are never sent.
       e.printStackTrace();

@@ -32,9 +32,9 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendTableValue(byte room, byte table, int i) {
 		openWriter((byte) 56);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
-			writer.getStream().writeByte(i);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
+			writer.getOutput().writeByte(i);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -42,9 +42,9 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendTableMessage(byte room, byte table, String s) {
 		openWriter((byte) 8);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
-			writer.getStream().writeUTF(s);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
+			writer.getOutput().writeUTF(s);
 		} catch(IOException ioexception) { }
 		finish();
 	}
@@ -62,12 +62,12 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendMove(byte room, byte table, byte data[]) {
 		openWriter((byte) 21);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 			// This form prefixes the data with its length; the other command 21 forms send fixed
 			// counts.
-			writer.getStream().writeByte(data.length);
-			for(int i = 0; i < data.length; i++) writer.getStream().write(data[i]);
+			writer.getOutput().writeByte(data.length);
+			for(int i = 0; i < data.length; i++) writer.getOutput().write(data[i]);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -75,8 +75,8 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendTableRequest(byte room, byte table) {
 		openWriter((byte) 49);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -84,8 +84,8 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendTableAction(byte room, byte table) {
 		openWriter((byte) 53);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -93,10 +93,10 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendMove(byte room, byte table, byte first, byte second) {
 		openWriter((byte) 21);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
-			writer.getStream().writeByte(first);
-			writer.getStream().writeByte(second);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
+			writer.getOutput().writeByte(first);
+			writer.getOutput().writeByte(second);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -104,16 +104,16 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendMoveDetails(byte room, byte table, int value1, int value2, int value3, int value4, int value5, int value6) {
 		openWriter((byte) 22);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 			// Wire order differs from parameter order: value5 and value6 go before value1 to
 			// value4.
-			writer.getStream().writeByte(value5);
-			writer.getStream().writeByte(value6);
-			writer.getStream().writeByte(value1);
-			writer.getStream().writeByte(value2);
-			writer.getStream().writeByte(value3);
-			writer.getStream().writeByte(value4);
+			writer.getOutput().writeByte(value5);
+			writer.getOutput().writeByte(value6);
+			writer.getOutput().writeByte(value1);
+			writer.getOutput().writeByte(value2);
+			writer.getOutput().writeByte(value3);
+			writer.getOutput().writeByte(value4);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -121,9 +121,9 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendMove(byte room, byte table, byte value) {
 		openWriter((byte) 21);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
-			writer.getStream().writeByte(value);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
+			writer.getOutput().writeByte(value);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -131,8 +131,8 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendTableConfirm(byte room, byte table) {
 		openWriter((byte) 63);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -140,21 +140,21 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendValues(byte room, byte table, int values[], byte last) {
 		openWriter((byte) 64);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 			
 			// No count is written; last follows the values directly.
-			for(int i = 0; i < values.length; i++) writer.getStream().writeByte(values[i]);
-			writer.getStream().writeByte(last);
+			for(int i = 0; i < values.length; i++) writer.getOutput().writeByte(values[i]);
+			writer.getOutput().writeByte(last);
 		} catch(Exception exception) { }
 		finish();
 	}
 
-	public final void sendBoard(int i, int j, BoardCell cells[]) {
+	public final void sendBoard(int i, int j, bcb cells[]) {
 		openWriter((byte) 65);
 		try {
-			writer.getStream().writeByte(i);
-			writer.getStream().writeByte(j);
+			writer.getOutput().writeByte(i);
+			writer.getOutput().writeByte(j);
 			// -1 ngăn cách các nhóm ô liền nhau có cùng flag
 			byte lastFlag = -1;
 			// Reads exactly 10 cells and sends the seats of runs of nonzero flag, with -1 between
@@ -162,11 +162,11 @@ public final class NetworkSender extends DataPacketWriter {
 			// give seat0, seat1, -1, seat3, seat4.
 			for(int i2 = 0; i2 < 10; i2++)
 				if(cells[i2].flag != 0) {
-					if(cells[i2].flag != lastFlag && lastFlag != -1) writer.getStream().writeByte(-1);
+					if(cells[i2].flag != lastFlag && lastFlag != -1) writer.getOutput().writeByte(-1);
 					lastFlag = cells[i2].flag;
-					writer.getStream().writeByte(cells[i2].seat);
+					writer.getOutput().writeByte(cells[i2].seat);
 				} else if(lastFlag != -1) {
-					writer.getStream().writeByte(-1);
+					writer.getOutput().writeByte(-1);
 					lastFlag = -1;
 				}
 
@@ -177,10 +177,10 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendValueList(byte room, byte table, int values[]) {
 		openWriter((byte) 67);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 			// Entries of -1 are skipped, so fewer bytes than values.length may be sent.
-			for(int i = 0; i < values.length; i++) if(values[i] != -1) writer.getStream().writeByte(values[i]);
+			for(int i = 0; i < values.length; i++) if(values[i] != -1) writer.getOutput().writeByte(values[i]);
 		} catch(Exception exception) { }
 		finish();
 	}
@@ -188,11 +188,11 @@ public final class NetworkSender extends DataPacketWriter {
 	public final void sendValueGroup(byte room, byte table, int values[], int i) {
 		openWriter((byte) 68);
 		try {
-			writer.getStream().writeByte(room);
-			writer.getStream().writeByte(table);
-			writer.getStream().writeByte(i);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
+			writer.getOutput().writeByte(i);
 			// Sends at most 5 values and stops at the first -1.
-			for(int j = 0; j < 5 && values[j] != -1; j++) writer.getStream().writeByte(values[j]);
+			for(int j = 0; j < 5 && values[j] != -1; j++) writer.getOutput().writeByte(values[j]);
 		} catch(Exception exception) { }
 		finish();
 	}

@@ -9,7 +9,7 @@ import calrarel.CalraRel;
 public final class OptionMenu extends Panel2 {
 
 	private String title;
-	private Vector lines;
+	private String[] lines;
 	private Vector choices;
 	private int selectedIndex;
 	private int pos_x;
@@ -27,9 +27,9 @@ public final class OptionMenu extends Panel2 {
 
 	static {
 		CalraRel.classLoaded("wm");
-		ResourceArchive.open("/effect.av");
+		ResourceArchive2.open("/effect.av");
 		OptionMenu.busySprite = FrameImage.create("busy", 16 * Layout.scale, 16 * Layout.scale);
-		ResourceArchive.releaseCurrent();
+		ResourceArchive2.releaseCurrent();
 	}
 
 	public OptionMenu() {
@@ -81,39 +81,39 @@ public final class OptionMenu extends Panel2 {
 		this.lines = main.GameCore.textFont.wrapText(this.title, this.width - 16);
 		// 20 px padding plus one line height per wrapped line. An action adds the button row, and
 		// the minimum below still applies.
-		this.height = 20 + this.lines.size() * this.lineHeight;
+		this.height = 20 + this.lines.length * this.lineHeight;
 		this.extraHeight = 0;
 		if (this.actionItem != null) {
-			this.height += BaseCanvasScreen.overlayLimit + 15 * Layout.scale;
-			this.extraHeight += BaseCanvasScreen.overlayLimit + 15 * Layout.scale;
+			this.height += bbd.overlayLimit + 15 * Layout.scale;
+			this.extraHeight += bbd.overlayLimit + 15 * Layout.scale;
 		}
-		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < bbd.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = bbd.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
 		this.pos_x = main.GameCore.centerX - this.width / 2;
 		// Anchored to the bottom, 10 px above the minSize band.
-		this.pos_y = main.GameCore.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - bbd.minSize - this.height - 10;
 	}
 
 	public void setBusy(boolean busy) {
 		this.showBusy = busy;
 		// Rebuilt from the text alone. Busy mode adds room for the spinner.
-		this.height = 20 + this.lines.size() * this.lineHeight;
+		this.height = 20 + this.lines.length * this.lineHeight;
 		if (this.showBusy) {
 			this.height += 25 * Layout.scale + 4;
 			this.extraHeight += 25 * Layout.scale + 4;
 		}
-		if (this.height < BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = BaseCanvasScreen.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < bbd.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = bbd.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_y = main.GameCore.screenHeight - BaseCanvasScreen.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - bbd.minSize - this.height - 10;
 	}
 
 	public void paint(Graphics g) {
 		main.GameCore.painter.drawShade(g);
 		main.GameCore.painter.drawBox(g, this.pos_x, this.pos_y, this.width, this.height, Tooltip.colors[0], Tooltip.colors[1], 0);
 		if (this.actionItem != null) {
-			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit, 15530985, g);
+			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), this.width - 2, bbd.overlayLimit, 15530985, g);
 		}
 		if (this.showBusy) {
 			// Spinner cycles 8 frames, advancing one per paint.
@@ -122,23 +122,23 @@ public final class OptionMenu extends Panel2 {
 			}
 			// Spinner is centred horizontally and placed midway between the text block and the
 			// bottom of the box.
-			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.size() * main.GameCore.textFont.getHeight() / 2)) / 2, 0, 3, g);
+			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2)) / 2, 0, 3, g);
 		}
 		if (this.itemCount > 0) {
 			MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);
-			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 			if (this.itemCount > 1) {
 				// In touch mode the arrows are spread a further third of the width apart.
 				int w = main.GameCore.labelFont.stringWidth(item.label) + (main.GameCore.touchMode ? this.width / 3 : 0);
-				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
+				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
 			}
 		} else if (this.actionItem != null) {
-			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 15 * Layout.scale - 4) + BaseCanvasScreen.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 		}
-		for (int i = 0; i < this.lines.size(); ++i) {
+		for (int i = 0; i < this.lines.length; ++i) {
 			// Text is centred in the height minus extraHeight, so it stays above the button and
 			// spinner rows.
-			main.GameCore.textFont.drawString(g, (String) this.lines.elementAt(i), main.GameCore.centerX, this.pos_y + 4 + (this.height - this.extraHeight) / 2 - this.lines.size() * main.GameCore.textFont.getHeight() / 2 + i * main.GameCore.textFont.getHeight(), 2);
+			main.GameCore.textFont.drawString(g, this.lines[i], main.GameCore.centerX, this.pos_y + 4 + (this.height - this.extraHeight) / 2 - this.lines.length * main.GameCore.textFont.getHeight() / 2 + i * main.GameCore.textFont.getHeight(), 2);
 		}
 	}
 
@@ -179,11 +179,11 @@ public final class OptionMenu extends Panel2 {
 			}
 			// A tap on the button runs the action. The tap is then consumed so nothing else
 			// handles it.
-			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Layout.scale - 4), buttonWidth, BaseCanvasScreen.overlayLimit)) {
+			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (bbd.overlayLimit + 18 * Layout.scale - 4), buttonWidth, bbd.overlayLimit)) {
 				this.actionItem.action.execute();
 				main.GameCore.clearInput();
 				main.GameCore.pointerPressed = false;
-			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (BaseCanvasScreen.overlayLimit + 18 * Layout.scale - 4), this.width - 2, BaseCanvasScreen.overlayLimit)) {
+			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 18 * Layout.scale - 4), this.width - 2, bbd.overlayLimit)) {
 				// A tap in the row left of the button steps back, right of it steps forward. Taps
 				// within the button's half-width change nothing.
 				int dx = main.GameCore.centerX - main.GameCore.pointerX;
@@ -203,9 +203,9 @@ public final class OptionMenu extends Panel2 {
 	 */
 	public static void staticClinitSuperClone() {
 		CalraRel.classLoaded("wm");
-		ResourceArchive.open("/effect.av");
+		ResourceArchive2.open("/effect.av");
 		OptionMenu.busySprite = FrameImage.create("busy", 16 * Layout.scale, 16 * Layout.scale);
-		ResourceArchive.releaseCurrent();
+		ResourceArchive2.releaseCurrent();
 	}
 
 	public static void staticSuperCleaningRoutine() {

@@ -17,6 +17,7 @@ final class OptionsMenuAction implements Action2 {
 		for (int i = 0; i < labels.length; i++)
 			itemlist.addElement(new MenuItem2(labels[i], new SendOptionAction(this, code, type, data, i)));
 		main.GameCore.menu.show(itemlist, 0);
+		main.GameCore.menu.title = title;
 	}
 
 	OptionsMenuAction(MenuScreen screen, String title, String labels[], int code, byte type, byte data[]) {

@@ -4,15 +4,15 @@ import java.util.Vector;
 
 import calrarel.CalraRel;
 
-final class PhoneConfirmAction implements Action2 {
-	private AccountNameCommand holder;
+final class PhoneConfirmAction implements Action {
+	private bbj holder;
 	
-	public final void execute() {
+	public final void run() {
 		String phone = main.GameCore.textInput.panel.getText();
 		if(phone.equals(""))
 			return;
-		AccountNameCommand holder = this.holder;
-		Screen3 owner = holder.owner;
+		bbj holder = this.holder;
+		Screen3 owner = holder.screen;
 		Screen3 screen = owner;
 		String phoneNumber = phone;
 		Vector options = new Vector();
@@ -27,7 +27,7 @@ final class PhoneConfirmAction implements Action2 {
 		
 	}
 
-	PhoneConfirmAction(AccountNameCommand holder) {
+	PhoneConfirmAction(bbj holder) {
 		this.holder = holder;
 	}
 	

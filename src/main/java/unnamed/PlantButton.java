@@ -13,13 +13,13 @@ import calrarel.CalraRel;
 final class PlantButton
 extends MenuItem {
     private final int index;
-    private final CropDef crop;
+    private final StockItem crop;
 
     static {
         CalraRel.classLoaded("eu");
     }
 
-    PlantButton(GameScreen screen, String label, Action action, CropDef crop, int index) {
+    PlantButton(GameScreen screen, String label, Action action, StockItem crop, int index) {
         super(label, action);
         this.crop = crop;
         this.index = index;
@@ -29,31 +29,31 @@ extends MenuItem {
     public final void paint(Graphics g, int x, int y) {
         // ids below 50 are plot items, the rest are buildings
         if (this.crop.id < 50) {
-            ItemTable.getItem(this.crop.id).draw(g, 7, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 3);
+            ItemCatalog.findCrop(this.crop.id).drawFrame(g, 7, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 3);
             return;
         }
-        BuildingDef building = ItemTable.getBuilding(this.crop.id);
+        BuildingDef building = ItemCatalog.findProduct(this.crop.id);
         // An iconId of -1 means no icon, so nothing is drawn.
-        if (building.iconId != -1) {
-            Database.drawImage(g, building.iconId, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 3);
+        if (building.icon != -1) {
+            Icons.draw(g, building.icon, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 3);
         }
     }
 
     @Override
     public final void activate() {
-        if (Canvas2.showInfo && this.index == Canvas2.selectedIndex) {
-            Canvas2.clearInfo();
+        if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay) {
+            ItemSelectorScreen.clearMess();
             // Same id split as in paint: building entries take their name from the building table.
             if (this.crop.id < 50) {
-                Canvas2.addInfo(this.crop.name);
+                ItemSelectorScreen.addMess(this.crop.name);
             } else {
-                BuildingDef building = ItemTable.getBuilding(this.crop.id);
-                Canvas2.addInfo(building.name);
+                BuildingDef building = ItemCatalog.findProduct(this.crop.id);
+                ItemSelectorScreen.addMess(building.name);
             }
-            Canvas2.addInfo(new StringBuffer("Số lượng: ").append(this.crop.count).toString());
+            ItemSelectorScreen.addMess(new StringBuffer("Số lượng: ").append(this.crop.quantity).toString());
             // Income is the first income value times the count, e.g. 15 each for 4 shows 60.
-            Canvas2.addInfo(new StringBuffer("Thu nhập: ").append(GameCore.formatMoney(this.crop.income[0] * this.crop.count)).append("$").toString());
-            Canvas2.addInfo(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).append("$").toString());
+            ItemSelectorScreen.addMess(new StringBuffer("Thu nhập: ").append(GameCore.formatMoney(this.crop.prices[0] * this.crop.quantity)).append("$").toString());
+            ItemSelectorScreen.addMess(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).append("$").toString());
         }
     }
 

@@ -8,13 +8,13 @@ import calrarel.CalraRel;
 final class PlantTask
 implements Action {
     private GameScreen screen;
-    private final CropDef crop;
+    private final StockItem crop;
 
     static {
         CalraRel.classLoaded("et");
     }
 
-    PlantTask(GameScreen screen, CropDef crop) {
+    PlantTask(GameScreen screen, StockItem crop) {
         this.screen = screen;
         this.crop = crop;
     }

@@ -7,14 +7,14 @@ import calrarel.CalraRel;
  */
 final class PlotSelectAction implements Action2 {
 
-    private Controller owner;
-    private final ShopItem target;
+    private GameScreen owner;
+    private final BuildingDef target;
 
     static {
         CalraRel.classLoaded("ux");
     }
 
-    PlotSelectAction(final Controller owner, final ShopItem target) {
+    PlotSelectAction(final GameScreen owner, final BuildingDef target) {
         this.owner = owner;
         this.target = target;
     }
@@ -23,7 +23,7 @@ final class PlotSelectAction implements Action2 {
      * Passes the item object itself rather than its id.
      */
     public final void execute() {
-        this.owner.selectItem(this.target);
+        this.owner.build(this.target);
     }
 
     public static void staticClinitSuperClone() {

@@ -7,13 +7,13 @@ import calrarel.CalraRel;
  */
 final class ProductBuyAction implements Action2 {
 
-    private final ShopItem product;
+    private final BuildingDef product;
 
     static {
         CalraRel.classLoaded("vh");
     }
 
-    ProductBuyAction(final Controller controller, final ShopItem product) {
+    ProductBuyAction(final GameScreen controller, final BuildingDef product) {
         this.product = product;
     }
 

@@ -13,7 +13,7 @@ final class ProductDropAction implements Action2 {
         CalraRel.classLoaded("vi");
     }
 
-    ProductDropAction(final Controller controller, final short productId) {
+    ProductDropAction(final GameScreen controller, final short productId) {
         this.productId = productId;
     }
 

@@ -16,7 +16,7 @@ final class ProductSlot extends MenuItem2 {
         CalraRel.classLoaded("vd");
     }
 
-    ProductSlot(final Controller controller, final String label, final Action2 action, final StockItem product,
+    ProductSlot(final GameScreen controller, final String label, final Action2 action, final StockItem product,
             final int index) {
         super(label, action);
         this.product = product;
@@ -27,37 +27,37 @@ final class ProductSlot extends MenuItem2 {
         // ids below 50 are crops, the rest are shop items
         if (this.product.id < 50) {
             // Crops are looked up by id and drawn with the same arguments CropSlot uses.
-            ItemCatalog.findCrop(this.product.id).draw(g, 7, x + ItemSelectorScreen.cellSize / 2, y
-                    + ItemSelectorScreen.cellSize / 2, 3);
+            ItemCatalog.findCrop(this.product.id).drawFrame(g, 7, x + ItemSelectorScreen.boxSlotSize / 2, y
+                    + ItemSelectorScreen.boxSlotSize / 2, 3);
         } else {
-            final ShopItem item2;
+            final BuildingDef item2;
             // A product with productIcon -1 leaves the cell blank.
-            if ((item2 = ItemCatalog.findProduct(this.product.id)).productIcon != -1) {
-                Icons.draw(g, item2.productIcon, x
-                        + ItemSelectorScreen.cellSize / 2, y
-                        + ItemSelectorScreen.cellSize / 2, 3);
+            if ((item2 = ItemCatalog.findProduct(this.product.id)).icon != -1) {
+                Icons.draw(g, item2.icon, x
+                        + ItemSelectorScreen.boxSlotSize / 2, y
+                        + ItemSelectorScreen.boxSlotSize / 2, 3);
             }
         }
     }
 
-    public final void showDetails() {
-        if (!ItemSelectorScreen.dirty || this.index != ItemSelectorScreen.cursor) {
+    public final void activate() {
+        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay) {
             return;
         }
-        ItemSelectorScreen.clearMessages();
+        ItemSelectorScreen.clearMess();
         // Crop names come from the stock item itself. Other names come from the catalog entry.
         if (this.product.id < 50) {
-            ItemSelectorScreen.addMessage(this.product.name);
+            ItemSelectorScreen.addMess(this.product.name);
         } else {
-            final ShopItem item;
-            ItemSelectorScreen.addMessage(
+            final BuildingDef item;
+            ItemSelectorScreen.addMess(
                     (item = ItemCatalog.findProduct(this.product.id)).name);
         }
-        ItemSelectorScreen.addMessage("Số lượng: " + this.product.quantity);
+        ItemSelectorScreen.addMess("Số lượng: " + this.product.quantity);
         // Income is the first price times the quantity held, e.g. 4 held at 15 each give 60.
-        ItemSelectorScreen.addMessage("Thu nhập: "
+        ItemSelectorScreen.addMess("Thu nhập: "
                 + main.GameCore.formatMoney(this.product.prices[0] * this.product.quantity) + "$");
-        ItemSelectorScreen.addMessage("TK Nông trại: "
+        ItemSelectorScreen.addMess("TK Nông trại: "
                 + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 

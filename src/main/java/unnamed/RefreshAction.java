@@ -11,9 +11,9 @@ final class RefreshAction implements Action2 {
     public final void execute() {
     	
 		// Acts only when the MenuHandler menu is active: it closes that menu, then sends 8.
-		if (main.GameCore.currentScreen == MenuHandler.instance()) {
+		if (main.GameCore.currentScreen == MenuHandler.instance) {
 			main.GameCore.closeMenu();
-			Dispatcher.getInstance().send(8);
+			Dispatcher.getInstance().send((byte) 8, null);
 		}
     }
     

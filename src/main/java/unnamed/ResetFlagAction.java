@@ -15,15 +15,15 @@ final class ResetFlagAction implements Action2 {
     public final void execute() {
         // The first run only leaves edit mode. The next one stops scrolling, clears the tab items,
         // drops the compact layout and re-enters the parent screen.
-        if (ItemSelectorScreen.editing) {
-        	ItemSelectorScreen.editing = false;
+        if (ItemSelectorScreen.isShowSend) {
+        	ItemSelectorScreen.isShowSend = false;
         } else {
             ScrollState scroll = 
             		main.GameCore.scroller;
             scroll.active = false;
             ItemSelectorScreen.clearTabItems(owner, null);
-            owner.compact = false;
-            ItemSelectorScreen.parentScreen.enter();
+            owner.full = false;
+            ItemSelectorScreen.lastScreen.enter();
         }
     }
 

@@ -3,22 +3,22 @@ package unnamed;
 import calrarel.CalraRel;
 import main.GameCore;
 
-final class ResetGameAction implements Task {
-	private ResourceStore owner;
+final class ResetGameAction implements Action {
+	private ContentList owner;
 	
-	ResetGameAction(ResourceStore store) {
+	ResetGameAction(ContentList store) {
 		owner = store;
 	}
 
 	public final void run() {
-		owner.queue.removeAllElements();
-		owner.loaded.removeAllElements();
-		// The cache is emptied, then unset; GameCore.resources is dropped before freeMemory runs.
-		ResourceStore.getCache(owner).clear();
-		ResourceStore.setCache(owner, null);
-		GameCore.resources = null;
-		GameCore.freeMemory();
-		ResourceStore.current = null;
+		owner.entries.removeAllElements();
+		owner.labels.removeAllElements();
+		// The cache is emptied, then unset; the popup is dropped before restore runs.
+		ContentList.getTable(owner).clear();
+		ContentList.setTable(owner, null);
+		GameCore.popup = null;
+		GameCore.restore();
+		ContentList.instance = null;
 	}
 	static {
 		CalraRel.classLoaded("be");

@@ -8,7 +8,7 @@ final class ResetStateAction implements Action2 {
 	public final void execute() {
 		board.targetIndex = -1;
 		board.awaitingReply = false;
-		NetworkSender.getInstance().sendPosition(Cursor.x, Cursor.y);
+		NetSender.getInstance().sendPosition(Cursor.x, Cursor.y);
 	}
 
 	ResetStateAction(GameBoard gameBoard) {

@@ -16,7 +16,7 @@ final class ResourceSlot extends MenuItem2 {
         CalraRel.classLoaded("va");
     }
 
-    ResourceSlot(final Controller controller, final String label, final Action2 action, final ItemEntry entry,
+    ResourceSlot(final GameScreen controller, final String label, final Action2 action, final ItemEntry entry,
             final int index) {
         super(label, action);
         this.entry = entry;
@@ -24,21 +24,21 @@ final class ResourceSlot extends MenuItem2 {
     }
 
     public final void paint(final Graphics g, final int x, final int y) {
-        this.entry.draw(g, x + ItemSelectorScreen.cellSize / 2,
-                y + ItemSelectorScreen.cellSize / 2, 0, 3);
+        this.entry.draw(g, x + ItemSelectorScreen.boxSlotSize / 2,
+                y + ItemSelectorScreen.boxSlotSize / 2, 0, 3);
     }
 
-    public final void showDetails() {
+    public final void activate() {
         // The index is compared with the cursor directly, with no crop offset as in BuildingSlot.
-        if (!ItemSelectorScreen.dirty || this.index != ItemSelectorScreen.cursor) {
+        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay) {
             return;
         }
-        ItemSelectorScreen.clearMessages();
-        ItemSelectorScreen.addMessage(this.entry.name);
+        ItemSelectorScreen.clearMess();
+        ItemSelectorScreen.addMess(this.entry.name);
         // Price and price type go to formatPrice together. Unlike the crop slots, no income or
         // balance line is shown.
-        ItemSelectorScreen.addMessage("Giá: "
-                + main.GameCore.formatPrice(this.entry.price, this.entry.priceType, false));
+        ItemSelectorScreen.addMess("Giá: "
+                + main.GameCore.formatPrice(this.entry.firstPrice, this.entry.secondPrice, false));
     }
 
     public static void staticClinitSuperClone() {

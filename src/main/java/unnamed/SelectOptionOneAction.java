@@ -18,7 +18,7 @@ final class SelectOptionOneAction implements Action2 {
     public final void execute() {
         // Sends option 1 for this item to GameScreen.selectedPlayer, which must be set when this
         // runs.
-        Requests.getInstance().sendOption(
+        Dispatcher.getInstance().sendOption(
                 GameScreen.selectedPlayer.id,
                 item.id, 1);
     }

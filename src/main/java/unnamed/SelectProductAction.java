@@ -5,13 +5,13 @@ import calrarel.CalraRel;
 final class SelectProductAction implements Action {
 
 	private Screen2 screen;
-	private final CropDef product;
+	private final StockItem product;
 
 	static {
 		CalraRel.classLoaded("cz");
 	}
 
-	SelectProductAction(final Screen2 parent, final CropDef crop) {
+	SelectProductAction(final Screen2 parent, final StockItem crop) {
 		screen = parent;
 		product = crop;
 	}

@@ -4,13 +4,13 @@ import calrarel.CalraRel;
 
 final class SendProductAction implements Action {
 
-	private final CropDef product;
+	private final StockItem product;
 
 	static {
 		CalraRel.classLoaded("cv");
 	}
 
-	SendProductAction(final Screen2 screen, final CropDef crop) {
+	SendProductAction(final Screen2 screen, final StockItem crop) {
 		product = crop;
 	}
 

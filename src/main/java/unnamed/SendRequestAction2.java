@@ -18,7 +18,7 @@ final class SendRequestAction2 implements Action2 {
     public void execute() {
         // The current screen and its target must be non-null. The third argument is always 1.
         RequestSender.getInstance().sendRequest(
-                main.GameCore.currentScreen.target.getId(),
+                ((RequestScreen) main.GameCore.currentScreen).target.getId(),
                 slot, 1);
         // The dialog closes only after the request is sent.
         main.GameCore.closeDialog();

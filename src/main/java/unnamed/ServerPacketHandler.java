@@ -34,7 +34,7 @@ public final class ServerPacketHandler implements PacketListener {
         // Any read failure is caught below and only printed. The packet is then dropped without
         // rethrowing.
         try {
-            switch (packet.command) {
+            switch (packet.type) {
                 case 51:
                     readMapInfo(packet);
                     return;

@@ -8,14 +8,14 @@ import calrarel.CalraRel;
 
 final class ShopItem extends MenuItem {
 
-	private final CropDef product;
+	private final StockItem product;
 	private final int index;
 
 	static {
 		CalraRel.classLoaded("da");
 	}
 
-	ShopItem(final Screen2 screen, final String s, final Action l, final CropDef crop, final int itemIndex) {
+	ShopItem(final Screen2 screen, final String s, final Action l, final StockItem crop, final int itemIndex) {
 		super(s, l);
 		product = crop;
 		index = itemIndex;
@@ -23,7 +23,7 @@ final class ShopItem extends MenuItem {
 
 	public final void paint(final Graphics g, final int x, final int y) {
 		// Draws the crop icon centered in its cell.
-		Database.frames[product.iconIndex].paint(g, x + Canvas2.cellSize / 2, y + Canvas2.cellSize / 2, 3);
+		Database.frames[product.iconIndex].paint(g, x + ItemSelectorScreen.boxSlotSize / 2, y + ItemSelectorScreen.boxSlotSize / 2, 3);
 	}
 
 	/**
@@ -31,12 +31,12 @@ final class ShopItem extends MenuItem {
 	 * name, the first price and the player's money.
 	 */
 	public final void activate() {
-		if (!Canvas2.showInfo) return;
-		if (index != Canvas2.selectedIndex) return;
-		Canvas2.clearInfo();
-		Canvas2.addInfo(product.name);
-		Canvas2.addInfo("Giá: " + main.GameCore.formatMoney(product.prices[0]) + "$");
-		Canvas2.addInfo("Hiện có: " + GameMidlet.player.money);
+		if (!ItemSelectorScreen.isSend) return;
+		if (index != ItemSelectorScreen.ay) return;
+		ItemSelectorScreen.clearMess();
+		ItemSelectorScreen.addMess(product.name);
+		ItemSelectorScreen.addMess("Giá: " + main.GameCore.formatMoney(product.prices[0]) + "$");
+		ItemSelectorScreen.addMess("Hiện có: " + GameMidlet.player.money);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -24,23 +24,23 @@ final class ShopItemWidget extends MenuItem2 {
         // An out-of-range index draws nothing, via the bounds check in drawFrameIfValid.
         HouseManager.itemFrames.drawFrameIfValid(
                 index,
-                x + (ItemSelectorScreen.cellSize / 2),
-                y + (ItemSelectorScreen.cellSize / 2),
+                x + (ItemSelectorScreen.boxSlotSize / 2),
+                y + (ItemSelectorScreen.boxSlotSize / 2),
                 0,
                 3,
                 g);
     }
 
     @Override
-    public void onAction() {
+    public void activate() {
         // Shop entries follow the update manager's items in the selector. The cursor is offset by
         // that count before comparing with index.
-        if (ItemSelectorScreen.dirty && (ItemSelectorScreen.cursor - UpdateManager.getInstance().items.size()) == index) {
-            ItemSelectorScreen.clearMessages();
-            ItemSelectorScreen.addMessage("T\u00ean: " + Texts.itemNames[index]);
+        if (ItemSelectorScreen.isSend && (ItemSelectorScreen.ay - UpdateManager.getInstance().items.size()) == index) {
+            ItemSelectorScreen.clearMess();
+            ItemSelectorScreen.addMess("T\u00ean: " + Texts.itemNames[index]);
             // Index must be valid for both itemNames and prices.
-            ItemSelectorScreen.addMessage("Gi\u00e1: " + prices[index] + "$");
-            ItemSelectorScreen.addMessage("Ti\u1ec1n: " + main.GameMidlet.player.money);
+            ItemSelectorScreen.addMess("Gi\u00e1: " + prices[index] + "$");
+            ItemSelectorScreen.addMess("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

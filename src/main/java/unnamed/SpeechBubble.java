@@ -52,7 +52,7 @@ public final class SpeechBubble {
         final SpeechBubble b = this;
         // While a farm item is being placed or moved, the bubble is pushed back inside the screen
         // edges.
-        if (main.GameCore.currentScreen instanceof FarmScreen && (FarmScreen.placing || FarmScreen.moving)) {
+        if (main.GameCore.currentScreen instanceof GameScreen && (GameScreen.placing || GameScreen.moving)) {
             if (b.y - b.height < 0) {
                 b.y = b.height + 10;
             }
@@ -93,7 +93,7 @@ public final class SpeechBubble {
         int n = Layout.scale;
         // Positions are multiplied by the scale, except while placing or moving, when 1 is used.
         // Width and height are never multiplied.
-        if (main.GameCore.currentScreen == FarmScreen.instance && (FarmScreen.placing || FarmScreen.moving)) {
+        if (main.GameCore.currentScreen == GameScreen.instance && (GameScreen.placing || GameScreen.moving)) {
             n = 1;
         }
         final int n2 = this.x * n - this.width / 2;

@@ -10,8 +10,8 @@ import calrarel.CalraRel;
 public final class SpriteData {
 	
 	public Image image;
-	public SpriteFrame[] frames;
-	public Anchor[] anchors;
+	public Frame[] frames;
+	public ShortPair[] anchors;
 	public short frameSize;
 	public byte[] data;
 

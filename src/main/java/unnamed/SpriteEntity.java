@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import calrarel.CalraRel;
 
-public final class SpriteEntity extends Entity2 {
+public final class SpriteEntity extends MapElement {
 
 	public SpriteRenderer renderer;
 	public int originX;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import calrarel.CalraRel;
 
@@ -23,8 +24,8 @@ public final class SpriteView extends Entity {
 	public final void paintBase(final Graphics g, final int posX, final int posY, final int trans, final int anchor) {
 		FramePainter af = Database.getPainter(painterIndex);
 		if (frameIndex == af.frameIndices[0]) {
-			SpriteFrame fr = Database.frames[af.frameIndices[0]];
-			g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Layout.scale, fr.y * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX, posY, anchor);
+			Frame fr = Database.frames[af.frameIndices[0]];
+			g.drawRegion(Database.sheet((int) spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX, posY, anchor);
 		} else
 			af.paintFrame(g, posX, posY, anchor);
 	}
@@ -33,9 +34,9 @@ public final class SpriteView extends Entity {
 		FramePainter af = Database.getPainter(painterIndex);
 		// Example with scale 2, offset 5 and width 10: unmirrored, the part starts at posX + 10;
 		// mirrored, it starts at posX + 10 - (20 + 20) = posX - 30.
-		SpriteFrame fr = Database.frames[af.frameIndices[index]];
+		Frame fr = Database.frames[af.frameIndices[index]];
 		// a mirrored part is shifted to the opposite side of the anchor
-		g.drawRegion((Database.getEntity((int) spriteId)).image, fr.x * Layout.scale, fr.y * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX + af.offsetsX[index] * Layout.scale - ((trans == SpriteTransforms.MIRROR) ? ((af.offsetsX[index] * Layout.scale) << 1) + fr.width * Layout.scale : 0), posY + af.offsetsY[index] * Layout.scale, 0);
+		g.drawRegion(Database.sheet((int) spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX + af.offsetsX[index] * Layout.scale - ((trans == Sprite.TRANS_MIRROR) ? ((af.offsetsX[index] * Layout.scale) << 1) + fr.width * Layout.scale : 0), posY + af.offsetsY[index] * Layout.scale, 0);
 	}
 
 	public static void staticClinitSuperClone() {

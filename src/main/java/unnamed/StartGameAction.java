@@ -17,7 +17,7 @@ final class StartGameAction implements Action2
 	 */
 	public final void execute()
 	{
-		RequestSender.getInstance().sendRequest(main.GameCore.session.room.getId(), 0, 0);
+		RequestSender.getInstance().sendRequest(GameContext.currentRoom.getId(), 0, 0);
 		main.GameCore.update();
 	}
 

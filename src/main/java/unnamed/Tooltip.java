@@ -27,11 +27,11 @@ public final class Tooltip {
 
 	static {
 		CalraRel.classLoaded("wl");
-		ResourceArchive.open("/effect.av");
+		ResourceArchive2.open("/effect.av");
 		FrameImage.create("round", 8, 8);
 		Tooltip.arrowUpSprite = FrameImage.create("arrowup", 9, 6);
 		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Layout.scale, 6 * Layout.scale);
-		ResourceArchive.releaseCurrent();
+		ResourceArchive2.releaseCurrent();
 		Tooltip.animTick = 0;
 	}
 
@@ -81,7 +81,7 @@ public final class Tooltip {
 
 	public void centerOnScreen() {
 		this.originX = main.GameCore.centerX - this.width / 2;
-		this.originY = (main.GameCore.screenHeight - BaseCanvasScreen.minSize) / 2 - this.length / 2;
+		this.originY = (main.GameCore.screenHeight - bbd.minSize) / 2 - this.length / 2;
 	}
 
 	public void setPageValue(int pV, int currentPage) {
@@ -195,11 +195,11 @@ public final class Tooltip {
 	 */
 	public static void staticClinitSuperClone() {
 		CalraRel.classLoaded("wl");
-		ResourceArchive.open("/effect.av");
+		ResourceArchive2.open("/effect.av");
 		FrameImage.create("round", 8, 8);
 		Tooltip.arrowUpSprite = FrameImage.create("arrowup", 9, 6);
 		Tooltip.arrowDownSprite = FrameImage.create("ar2", 4 * Layout.scale, 6 * Layout.scale);
-		ResourceArchive.releaseCurrent();
+		ResourceArchive2.releaseCurrent();
 		Tooltip.animTick = 0;
 	}
 

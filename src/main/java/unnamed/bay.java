@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Action that stops the game state it was built with.
  */
 final class bay implements Action2 {
-    private GameState2 gameState;
+    private GameState gameState;
 
     static {
         CalraRel.classLoaded("bay");
     }
 
-    bay(GameState2 gameState) {
+    bay(GameState gameState) {
         this.gameState = gameState;
     }
 

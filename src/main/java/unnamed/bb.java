@@ -29,11 +29,11 @@ final class bb extends MenuItem {
      * Frame 0 is drawn first as a base, then the selected frame at the same origin.
      */
     public final void paint(Graphics graphics, int x, int y) {
-        FramePainter painter = Database.getFrame(0);
+        FramePainter painter = Database.getPainter(0);
         // The vertical base grows 20 pixels per extra scale step: scale 1 gives y + 21, scale 2
         // gives y + 41.
         painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Layout.scale, y + 21 + 20 * (Layout.scale - 1) + painter.offsetsY[0] * Layout.scale, 0);
-        painter = Database.getFrame(this.frames[this.frameIndex]);
+        painter = Database.getPainter(this.frames[this.frameIndex]);
         painter.paintFrame(graphics, x + 2 + painter.offsetsX[0] * Layout.scale, y + 21 + 20 * (Layout.scale - 1) + painter.offsetsY[0] * Layout.scale, 0);
     }
 

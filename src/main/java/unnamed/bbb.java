@@ -39,14 +39,14 @@ public final class bbb implements PacketListener {
       // The room is set before the listener is swapped, so every packet handled after this sees
       // the chosen room.
       GameContext.currentRoom = room;
-      GameContext.connection.listener = instance;
+      GameContext.connection.packetListener = instance;
    }
 
    public final void handlePacket(Packet packet) {
     try {
        byte roomId = -1;
        byte tableId = -1;
-       int value = packet.command;
+       int value = packet.type;
        // Command 37 carries no room and table bytes; every other command starts with them.
        if (value != 37) {
           roomId = packet.reader().readByte();
@@ -54,11 +54,11 @@ public final class bbb implements PacketListener {
        }
 
        // Packets for another room or table are dropped, except command 37, which skips this check.
-       if (!GameRoom.matchesRoom(roomId, tableId) && packet.command != 37) {
+       if (!GameRoom.matchesRoom(roomId, tableId) && packet.type != 37) {
           return;
        }
 
-    switch (packet.command) {
+    switch (packet.type) {
      case 20:
         // The fields must be read in wire order: the turn byte, then the int.
         byte turn = packet.reader().readByte();
@@ -82,7 +82,7 @@ public final class bbb implements PacketListener {
         byte lastTo = packet.reader().readByte();
         // The final move has no extra value, so -1 is passed in its place.
         GameContext.currentRoom.applyMove(value, lastFrom, lastTo, -1);
-        RoomPlayer winner = GameRoom.findPlayer(value);
+        PlayerInfo winner = GameRoom.findPlayer(value);
         GameContext.currentRoom.showResult(new StringBuffer(String.valueOf(winner.name)).append(" đã chiến thắng").toString());
         GameRoom.finishGame();
         // Nothing follows the switch, so this break ends the call just as a return would.
@@ -112,9 +112,9 @@ public final class bbb implements PacketListener {
            // Experience is stored before the text is built, so the shown change is already
            // applied.
            player.setExperience(total);
-           // The two factors of 100 cancel: for example, expGain 400 and levelExperience 200 give
-           // 40000 / 20000 = 2.
-           int levelPercent = expGain * 100 / (player.levelExperience * 100);
+           // The gain as a percentage of the level: for example, expGain 50 and levelExperience 200
+           // give 25.
+           int levelPercent = expGain * 100 / player.levelExperience;
            String line = player.name;
            // Any outcome other than -1, 0 or 1 leaves the line as the bare name.
            if (outcome == 0) {
@@ -156,6 +156,8 @@ public final class bbb implements PacketListener {
         // The panel gets the whole list only after every record has been read.
         InfoPanel panel = InfoPanel.getInstance();
         panel.items = lines;
+        // The match is over: the lobby handles the table's messages again.
+        GameContext.connection.packetListener = LobbyScreen.getInstance();
      // Command 37 falls through into the empty default.
      default:
     }

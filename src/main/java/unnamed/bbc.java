@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Action that asks the stored panel to refresh.
  */
 final class bbc implements Action2 {
-    private UiPanel panel;
+    private MenuScreen panel;
 
     static {
         CalraRel.classLoaded("bbc");
     }
 
-    bbc(UiPanel panel) {
+    bbc(MenuScreen panel) {
         this.panel = panel;
     }
 

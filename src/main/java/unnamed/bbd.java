@@ -45,6 +45,7 @@ public abstract class bbd extends Layout {
 		main.GameCore.clearInput();
 		main.GameCore.currentScreen = this;
 		((Canvas) main.GameCore.canvas).setFullScreenMode(true);
+		ViewStack.getInstance().push(this);
 	}
 
 	/**

@@ -18,6 +18,11 @@ public final class bbe {
 	public short width;
 	public short height;
 	public String label;
+	/** As a crop of the farm shop: hours to grow, the price pair, harvests and income per harvest. */
+	public int hours;
+	public int[] price = new int[2];
+	public int harvestCount;
+	public int unitIncome;
 
 	static {
 		CalraRel.classLoaded("bbe");

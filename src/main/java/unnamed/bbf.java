@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Buy action using price slot 1, checked as currency 2.
  */
 final class bbf implements Action2 {
-    private final ShopItem item;
+    private final PricedItem item;
 
     static {
         CalraRel.classLoaded("bbf");
     }
 
-    bbf(ShopItem item) {
+    bbf(PricedItem item) {
         this.item = item;
     }
 

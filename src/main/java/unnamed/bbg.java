@@ -18,7 +18,7 @@ final class bbg implements Action2 {
 
     public final void execute() {
         // The selected index must be within the items vector, or elementAt throws.
-        UpdateManager.removeItem(((ShopItem)this.manager.items.elementAt(UpdateManager.getSelectedIndex(this.manager))).id);
+        UpdateManager.removeItem(((PricedItem)this.manager.items.elementAt(UpdateManager.getSelectedIndex(this.manager))).id);
     }
 
     public static void staticClinitSuperClone() {

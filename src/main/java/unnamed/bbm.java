@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Buy action using price slot 0, checked as currency 0.
  */
 final class bbm implements Action2 {
-    private final ShopItem item;
+    private final PricedItem item;
 
     static {
         CalraRel.classLoaded("bbm");
     }
 
-    bbm(ShopItem item) {
+    bbm(PricedItem item) {
         this.item = item;
     }
 

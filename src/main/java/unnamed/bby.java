@@ -18,7 +18,7 @@ final class bby implements Action2 {
 
     public final void execute() {
         this.room.close();
-        PacketFactory.writer().send();
+        PacketFactory.writer().finish();
     }
 
     public static void staticClinitSuperClone() {

@@ -14,7 +14,7 @@ final class bbz implements Action2 {
     }
 
     public final void execute() {
-        PacketFactory.writer().send();
+        PacketFactory.writer().finish();
         main.GameCore.goBack();
     }
 

@@ -23,11 +23,11 @@ final class bca implements Action2 {
         }
 
         DataPacketWriter writer;
-        (writer = PacketFactory.writer()).writeByte((byte)82);
+        (writer = PacketFactory.writer()).openWriter((byte)82);
         writer.finish();
         main.GameCore.goBack();
         // The primary action is cleared after leaving, so it is not offered on this room again.
-        this.room.primaryAction = null;
+        this.room.leftCommand = null;
     }
 
     public static void staticClinitSuperClone() {

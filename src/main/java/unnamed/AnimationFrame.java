@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One animation frame: the parts drawn and their offsets, unscaled. */
+public final class AnimationFrame {
+	public byte[] partIds, offsetsX, offsetsY;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Item requests: use, discard, upgrade the chest, and the lottery. The server answers with
+ * ShopService.RESULT, then the new inventory (ShopService.INVENTORY).
+ */
+final class GameAction extends DataPacketWriter {
+	/** c→s [byte op 1 use, 2 discard, 3 upgrade chest][int itemId][int arg]. */
+	static final byte ITEM = 75;
+	/** c→s [int itemId (-1 none)][byte mode][short count (-1 spin now)][byte option]. */
+	static final byte LOTTERY = 76;
+
+	private static GameAction instance;
+
+	static GameAction getInstance() {
+		if (instance == null) instance = new GameAction();
+		return instance;
+	}
+
+	private void item(int op, int itemId, int arg) {
+		openWriter(ITEM);
+		writeByte2(op);
+		writeInt2(itemId);
+		writeInt2(arg);
+		finish();
+	}
+
+	void useItem(int itemId, int count) {
+		item(1, itemId, count);
+	}
+
+	void discardItem(int itemId, int arg) {
+		item(2, itemId, arg);
+	}
+
+	void requestUpgrade(int arg) {
+		item(3, main.GameMidlet.playerStats.id, arg);
+	}
+
+	void lottery(int itemId, int mode, int count, int option) {
+		openWriter(LOTTERY);
+		writeInt2(itemId);
+		writeByte2(mode);
+		writeShort2(count);
+		writeByte2(option);
+		finish();
+	}
+}

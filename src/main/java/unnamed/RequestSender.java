@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Requests about a target: a table (StartGameAction) or a player (SendRequestAction2). */
+public final class RequestSender extends DataPacketWriter {
+	private static RequestSender instance;
+
+	public static RequestSender getInstance() {
+		if (instance == null) instance = new RequestSender();
+		return instance;
+	}
+
+	/** Command REQUEST: int32 target (a table key, or a player id), int8 slot, int8 kind (0: start the match at the table). */
+	public final synchronized void sendRequest(int target, int slot, int kind) {
+		openWriter(Dispatcher.REQUEST);
+		writeInt2(target);
+		writeByte2(slot);
+		writeByte2(kind);
+		finish();
+	}
+}

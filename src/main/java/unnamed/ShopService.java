@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.util.Vector;
+
+import main.GameCore;
+import main.GameMidlet;
+
+/**
+ * The shops' requests and answers: the farm shop (plant, buy, build, sell), the farm stock, the
+ * inventory and chest, the clothes shop. Also builds the farm shop grid for either copy of the farm.
+ * Command numbers are chosen here (none is written elsewhere in the client); see protocol notes.
+ */
+public final class ShopService extends DataPacketWriter {
+	/** c→s [byte op][byte kind][int id][short count]. */
+	public static final byte FARM = 70;
+	/** s→c [byte ok][UTF text][int money][int account0][int account1]. */
+	public static final byte RESULT = 71;
+	/** c→s empty; s→c [short n]{[int id][UTF name][short quantity][int price0][int price1]}. */
+	public static final byte STOCK = 72;
+	/** c→s empty; s→c [short n]{[int itemId][byte wear][UTF note]}, then the player's chest. */
+	public static final byte INVENTORY = 73;
+	/** c→s [byte op 1 list, 2 buy, 3 remove][int id][byte currency]; s→c the list (see read). */
+	public static final byte CLOTHES = 74;
+
+	public static final int PLANT = 1, BUY_ENTRY = 2, BUY = 3, BUILD = 4, SELL = 5;
+
+	private static ShopService instance;
+
+	/** The farm's stock (StockItem), as last sent by the server. */
+	static Vector stock = new Vector();
+
+	/** The owner of the grid last opened: the GameScreen (farm shop), UpdateManager, Screen2. */
+	static Object farm;
+
+	/** Which copy of the cells the farm shop shows. */
+	private static boolean classic;
+
+	public static ShopService getInstance() {
+		if (instance == null) instance = new ShopService();
+		return instance;
+	}
+
+	/** Clothes shop: buy item id paying with currency 1 (xu) or 2 (farm money). */
+	public final void buy(int id, int currency) {
+		clothes(2, id, currency);
+	}
+
+	final void clothes(int op, int id, int currency) {
+		openWriter(CLOTHES);
+		writeByte2(op);
+		writeInt2(id);
+		writeByte2(currency);
+		finish();
+	}
+
+	final void request(byte cmd) {
+		openWriter(cmd);
+		finish();
+	}
+
+	/**
+	 * A farm request. Buying by the unit (a shop crop's seeds, a resource item) first opens the
+	 * grid's quantity popup; the next "Chọn" sends the chosen quantity (nothing is sent for 0).
+	 * Everything else sends 1.
+	 */
+	public final void farm(int op, int kind, int id) {
+		int count = 1;
+		if (op == BUY_ENTRY && GameCore.currentScreen == ItemSelectorScreen.instance
+				&& (ItemSelectorScreen.selectedTab == 1 || ItemSelectorScreen.selectedTab == 0 && ItemSelectorScreen.ay < ItemCatalog.crops.length)) {
+			if (!ItemSelectorScreen.getIsShowSend()) {
+				ItemSelectorScreen.setIsShowSend();
+				return;
+			}
+			count = ItemSelectorScreen.getShowSendW();
+		}
+		ItemSelectorScreen.isShowSend = false;
+		if (count <= 0) return;
+		openWriter(FARM);
+		writeByte2(op);
+		writeByte2(kind);
+		writeInt2(id);
+		writeShort2(count);
+		finish();
+	}
+
+	/** Reads the shops' answers (routed here by NetworkListener). */
+	public final void handlePacket(Packet packet) {
+		try {
+			DataInputStream in = packet.reader();
+			if (packet.type == RESULT) {
+				boolean ok = in.readByte() == 1;
+				String text = in.readUTF();
+				GameMidlet.player.money = in.readInt();
+				GameMidlet.player.accounts[0] = in.readInt();
+				GameMidlet.player.accounts[1] = in.readInt();
+				AccountInfo.getInstance().refresh();
+				ItemSelectorScreen.isSend = true;
+				if (!ok || text.length() > 0) GameCore.showMessage(text);
+			} else if (packet.type == STOCK) {
+				Vector v = new Vector();
+				for (int n = in.readShort(); n > 0; n--) {
+					StockItem s = new StockItem();
+					s.id = in.readInt();
+					s.name = in.readUTF();
+					s.quantity = in.readShort();
+					s.prices[0] = in.readInt();
+					s.prices[1] = in.readInt();
+					v.addElement(s);
+				}
+				stock = v;
+				if (GameCore.currentScreen == ItemSelectorScreen.instance && farm instanceof GameScreen) fillStock();
+			} else if (packet.type == INVENTORY) {
+				Vector v = new Vector();
+				for (int n = in.readShort(); n > 0; n--) {
+					ItemSlot s = new ItemSlot();
+					s.itemId = in.readInt();
+					s.wear = in.readByte();
+					s.note = in.readUTF();
+					v.addElement(s);
+				}
+				GameMidlet.player.items = v;
+				GameMidlet.inventory = v;
+				GameMidlet.playerStats.read(in);
+				if (farm instanceof Screen2 && GameCore.currentScreen == ItemSelectorScreen.instance) ((Screen2) farm).reload(GameMidlet.player, GameMidlet.playerStats);
+			} else if (packet.type == CLOTHES) {
+				UpdateManager.getInstance().read(in);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Opens the farm shop over the current screen: tab 0 crops then buildings, tab 1 resource items,
+	 * tab 2 the farm's stock, tab 3 the looks. classic picks the MenuItem copy of the cells
+	 * (FarmPlotButton...), otherwise the MenuItem2 copy (CropSlot...).
+	 */
+	public static void openFarmShop(GameScreen owner, boolean classic) {
+		farm = owner;
+		ShopService.classic = classic;
+		Vector shop = new Vector(), extra = new Vector(), entries = new Vector();
+		for (int i = 0; i < ItemCatalog.crops.length; i++) {
+			StockItem crop = new StockItem();
+			crop.id = ItemCatalog.crops[i].id;
+			crop.name = ItemCatalog.crops[i].name;
+			if (!classic) {
+				shop.addElement(new CropSlot(owner, "Trồng", new FacilityAction(owner, crop), i));
+				extra.addElement(null);
+			} else {
+				shop.addElement(new FarmPlotButton(owner, "Mua", new SlotTask(owner, crop.id), i));
+				extra.addElement(new MenuItem("Trồng", new PlantTask(owner, crop)));
+			}
+		}
+		for (int i = 0; i < ItemCatalog.buildings.length; i++) {
+			BuildingDef b = ItemCatalog.buildings[i];
+			if (!classic) {
+				shop.addElement(new BuildingSlot(owner, "Xây", new PlotSelectAction(owner, b), b, i));
+				extra.addElement(new MenuItem2("Mua", new ProductBuyAction(owner, b)));
+			} else {
+				shop.addElement(new CityBuildButton(owner, "Xây", new CityBuildTask(owner, b), b, i));
+				extra.addElement(new MenuItem("Mua", new CityOpenTask(owner, b)));
+			}
+		}
+		for (int i = 0; i < ItemCatalog.itemEntries.size(); i++) {
+			ItemEntry e = (ItemEntry) ItemCatalog.itemEntries.elementAt(i);
+			entries.addElement(!classic ? (MenuItem2) new ResourceSlot(owner, "Mua", new ItemUseAction2(owner, e), e, i)
+					: new HarvestButton(owner, "Mua", new HarvestTask(owner, e), e, i));
+		}
+		Vector looks = new Vector();
+		for (int i = 0; i < Screen2.LOOKS.length; i++) {
+			looks.addElement(new IconListItem(null, "Chọn", new ByteValueAction(null, i, Screen2.LOOKS), Screen2.LOOKS, i));
+		}
+		ItemSelectorScreen screen = ItemSelectorScreen.getInstance();
+		screen.open(new String[] { "Cửa hàng", "Vật phẩm", "Kho", "Kiểu" }, new Vector[] { shop, entries, new Vector(), looks }, null);
+		screen.setTabItems(extra, 0);
+		fillStock();
+		if (GameCore.currentScreen != screen) screen.enter();
+		getInstance().request(STOCK);
+	}
+
+	/** Puts the stock into tab 2 of the farm shop: plant (or place) and, on the right key, sell. */
+	private static void fillStock() {
+		Vector cells = new Vector(), sell = new Vector();
+		for (int i = 0; i < stock.size(); i++) {
+			StockItem s = (StockItem) stock.elementAt(i);
+			if (!classic) {
+				cells.addElement(new ProductSlot((GameScreen) farm, "Dùng", new FacilityAction((GameScreen) farm, s), s, i));
+				sell.addElement(new MenuItem2("Bán", new ProductDropAction((GameScreen) farm, (short) s.id)));
+			} else {
+				cells.addElement(new PlantButton((GameScreen) farm, "Dùng", new PlantTask((GameScreen) farm, s), s, i));
+				sell.addElement(new MenuItem("Bán", new CityItemTask((GameScreen) farm, (short) s.id)));
+			}
+		}
+		ItemSelectorScreen screen = ItemSelectorScreen.getInstance();
+		screen.items[2] = cells;
+		screen.setTabItems(sell, 2);
+		if (ItemSelectorScreen.selectedTab == 2) screen.refreshLayout();
+	}
+}

@@ -1,0 +1,51 @@
+package stub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The login-screen menu's requests: support line, account recovery, invitations (issue 4). */
+final class SupportHandler extends Handler {
+	private final String hotline = System.getProperty("game.hotline", "1900 0000");
+	private final List<String> invited = new ArrayList<String>();
+
+	SupportHandler(GameServer server) {
+		super(server);
+	}
+
+	boolean handle(Client c, int command, Message.In in) throws IOException {
+		String text;
+		switch (command) {
+		case Commands.SUPPORT:
+			text = "Tổng đài hỗ trợ: " + hotline;
+			break;
+		case Commands.INVITE_PHONE:
+			String number = in.readUTF().trim();
+			if (number.length() == 0 || !number.matches("\\+?[0-9 ]+")) text = "Số điện thoại không hợp lệ: " + number;
+			else {
+				synchronized (invited) {
+					invited.add(number);
+				}
+				text = "Đã gửi lời mời tới " + number + ".";
+			}
+			break;
+		case Commands.INVITES:
+			synchronized (invited) {
+				text = "Bạn đã mời " + invited.size() + " người" + (invited.isEmpty() ? "." : ": " + String.join(", ", invited) + ".");
+			}
+			break;
+		case Commands.USE_PHONE:
+			String name = in.readUTF().trim().toLowerCase();
+			text = server.accounts.find(name) == null ? "Tài khoản " + name + " không tồn tại."
+					: "Mật khẩu của tài khoản " + name + " đã được gửi tới số điện thoại đăng ký.";
+			break;
+		case Commands.DECLINE_PHONE:
+			text = "Vui lòng gọi tổng đài " + hotline + " để lấy lại mật khẩu.";
+			break;
+		default:
+			return false;
+		}
+		c.send(new Message(Commands.MESSAGE).writeUTF(text));
+		return true;
+	}
+}
