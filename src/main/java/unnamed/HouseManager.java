@@ -61,7 +61,7 @@ public final class HouseManager {
 			GameController.actors.addElement(a);
 			// The map's sign over its entry.
 			GameController.elements.addElement(new ImageSprite(map.x, GameController.FLOOR, GameController.markerImage));
-			GameController.elements.addElement(new NamedSprite(map.name, map.x, GameController.FLOOR + 20));
+			GameController.elements.addElement(new NamedSprite(map.name, map.x, GameController.FLOOR + 60));
 			GameScreen.open();
 			GameScreen.instance.player = a;
 			GameScreen.instance.room = null;

@@ -35,13 +35,6 @@ final class ItemCatalog {
 		return null;
 	}
 
-	static ItemEntry findEntry(int id) {
-		for (int i = 0; i < itemEntries.size(); i++) {
-			if (((ItemEntry) itemEntries.elementAt(i)).id == id) return (ItemEntry) itemEntries.elementAt(i);
-		}
-		return null;
-	}
-
 	static void load(String path) {
 		Vector imgs = new Vector(), regs = new Vector(), crp = new Vector(), bld = new Vector();
 		try {

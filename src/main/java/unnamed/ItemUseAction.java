@@ -25,7 +25,7 @@ final class ItemUseAction implements Action2 {
             HouseManager.useItem(data[index]);
         }
         // Any open selector dialog is closed afterwards, whether or not an item was used.
-        if (ItemSelectorScreen.getInstance().leftCommand != null) {
+        if (main.GameCore.currentScreen == ItemSelectorScreen.getInstance()) {
             ItemSelectorScreen.getInstance().leftCommand.action.execute();
         }
     }

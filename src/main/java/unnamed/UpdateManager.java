@@ -13,7 +13,7 @@ import java.util.Vector;
  */
 final class UpdateManager {
 	private static UpdateManager instance;
-	private static final Timer timer = new Timer();
+	private static Timer timer;
 
 	/** The clothes for sale (PricedItem). */
 	Vector items = new Vector();
@@ -67,6 +67,7 @@ final class UpdateManager {
 				}
 			}
 		};
+		if (timer == null) timer = new Timer();
 		timer.schedule(pendingTask, 15000);
 		show();
 		ShopService.getInstance().clothes(1, 0, 0);
