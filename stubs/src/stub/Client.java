@@ -25,6 +25,12 @@ final class Client implements Runnable {
 	/** The map the player is on (the owner's id), and the pixel position there. */
 	int mapId, x, y;
 
+	/** Whether the last price asked of this player was paid. */
+	boolean lastPaid;
+
+	/** The look the player chose. */
+	int look;
+
 	Client(GameServer server, Socket socket) {
 		this.server = server;
 		this.socket = socket;

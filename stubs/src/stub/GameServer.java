@@ -19,10 +19,12 @@ public final class GameServer {
 	final List<Client> clients = new ArrayList<Client>();
 	final Accounts accounts = new Accounts();
 	final Handler[] handlers;
+	final WorldHandler world;
 
 	private GameServer(int port) throws IOException {
 		socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-		handlers = new Handler[] { new LoginHandler(this), new SupportHandler(this), new LobbyHandler(this) };
+		handlers = new Handler[] { new LoginHandler(this), new SupportHandler(this), new LobbyHandler(this), world = new WorldHandler(this), new ShopHandler(this),
+				new SocialHandler(this) };
 	}
 
 	/** Starts a server on the port (0 takes a free one) and accepts clients in the background. */

@@ -51,6 +51,8 @@ final class LobbyHandler extends Handler {
 			sendTables(c);
 			return true;
 		case Commands.JOIN_TABLE:
+			// an empty 8 is the menu screen's refresh (HOME_MENU), not a join
+			if (in.available() == 0) return false;
 			join(c, in.readByte(), in.readByte(), in.readUTF());
 			return true;
 		case Commands.SET_PASSWORD:

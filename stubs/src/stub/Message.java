@@ -16,28 +16,48 @@ final class Message {
 		this.command = command;
 	}
 
-	Message writeInt(int v) throws IOException {
-		out.writeInt(v);
+	Message writeInt(int v) {
+		try {
+			out.writeInt(v);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return this;
 	}
 
-	Message writeShort(int v) throws IOException {
-		out.writeShort(v);
+	Message writeShort(int v) {
+		try {
+			out.writeShort(v);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return this;
 	}
 
-	Message writeByte(int v) throws IOException {
-		out.writeByte(v);
+	Message writeByte(int v) {
+		try {
+			out.writeByte(v);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return this;
 	}
 
-	Message writeUTF(String s) throws IOException {
-		out.writeUTF(s);
+	Message writeUTF(String s) {
+		try {
+			out.writeUTF(s);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return this;
 	}
 
-	Message writeBoolean(boolean b) throws IOException {
-		out.writeBoolean(b);
+	Message writeBoolean(boolean b) {
+		try {
+			out.writeBoolean(b);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return this;
 	}
 

@@ -57,7 +57,7 @@ public class GameMidlet extends MIDlet {
 	protected void pauseApp() {
 	}
 
-	protected void destroyApp(boolean unconditional) {
+	public void destroyApp(boolean unconditional) {
 		GameCore.running = false;
 		CalraRel.midletDestroyed();
 	}

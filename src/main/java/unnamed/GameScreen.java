@@ -57,7 +57,13 @@ public final class GameScreen extends Layout implements TextListener {
 
 	/** Shows the world screen; the map in it comes from the server (51, 58, 59, 60). */
 	public static void open() {
-		if (instance == null) instance = new GameScreen();
+		if (instance == null) {
+			// The bubbles' and the markers' images are loaded here, one after the other: the
+			// archive readers share one open-archive slot, so two threads must not load at once.
+			new SpeechBubble();
+			FrameImage arrow = MenuHandler.iconFrames;
+			instance = new GameScreen();
+		}
 		current = instance;
 		if (GameCore.currentScreen != instance) instance.enter();
 	}
@@ -105,9 +111,10 @@ public final class GameScreen extends Layout implements TextListener {
 	 */
 	public void update() {
 		PlayerInfo me = GameMidlet.player;
-		if (GameCore.popup != null || GameCore.dialog != null || player == null) return;
+		if (player == null) return;
+		boolean message = GameCore.popup != null || GameCore.dialog != null;
 		int vx = 0, vy = 0;
-		if (walkTarget != null) {
+		if (walkTarget != null && !message) {
 			int step = HouseManager.offsetStep;
 			vx = Math.max(-step, Math.min(step, walkTarget.x - me.pixelX));
 			vy = Math.max(-step, Math.min(step, walkTarget.y - me.pixelY));
@@ -116,7 +123,7 @@ public final class GameScreen extends Layout implements TextListener {
 			me.pixelY += vy;
 			if (vx == 0 && vy == 0) walkTarget = null;
 		}
-		if (vx != Cursor.x || vy != Cursor.y || (vx != 0 || vy != 0) && ++sendTimer % 10 == 0) {
+		if (!message && (vx != Cursor.x || vy != Cursor.y || (vx != 0 || vy != 0) && ++sendTimer % 10 == 0)) {
 			Cursor.x = vx;
 			Cursor.y = vy;
 			NetSender.getInstance().sendPosition(vx, vy);

@@ -74,6 +74,13 @@ public final class NetworkListener {
 				case ShopService.CLOTHES:
 					ShopService.getInstance().handlePacket(packet);
 					return;
+				case Dispatcher.LOBBY:
+					LobbyScreen.getInstance().handlePacket(packet);
+					return;
+				case Dispatcher.MENU:
+				case Dispatcher.FRIEND_REQUEST:
+					MenuScreen.receive(packet);
+					return;
 				default:
 					if (packetListener != null) packetListener.handlePacket(packet);
 			}

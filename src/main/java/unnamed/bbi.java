@@ -14,8 +14,10 @@ final class bbi implements Action2 {
     }
 
     public final void execute() {
-        // Ends the MIDlet at once, with no further cleanup here.
-        main.GameMidlet.midlet.notifyDestroyed();
+        // MIDP: the MIDlet cleans up (destroyApp) before it tells the phone it has ended.
+        main.GameMidlet midlet = main.GameMidlet.midlet;
+        midlet.destroyApp(true);
+        midlet.notifyDestroyed();
     }
 
     public static void staticClinitSuperClone() {

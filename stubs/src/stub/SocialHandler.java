@@ -1,0 +1,110 @@
+package stub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Server menus, friends and player options (issue 7). */
+final class SocialHandler extends Handler {
+	static final int HOME = 1;
+	static final String[] HOME_LABELS = { "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };
+	/** Friendships as "smallerId/largerId"; asks waiting for an answer as "fromId>toId". */
+	private final Set<String> friends = new HashSet<String>(), asks = new HashSet<String>();
+
+	SocialHandler(GameServer server) {
+		super(server);
+	}
+
+	boolean handle(Client c, int command, Message.In in) throws IOException {
+		if (c.account == null) return false;
+		switch (command) {
+		case Commands.HOME_MENU:
+			sendMenu(c, HOME);
+			return true;
+		case Commands.MENU_REQUEST:
+			sendMenu(c, in.readInt());
+			return true;
+		case Commands.MENU_CHOICE:
+			in.readInt();
+			in.readByte();
+			choose(c, in.readInt(), in.readByte());
+			return true;
+		case Commands.PLAYER_OPTION:
+			option(c, in.readInt(), in.readInt(), in.readByte());
+			return true;
+		case Commands.FRIEND_REPLY:
+			reply(c, in.readInt(), in.readByte() == 1);
+			return true;
+		}
+		return false;
+	}
+
+	private void sendMenu(Client c, int id) {
+		if (id != HOME) {
+			c.send(new Message(Commands.MESSAGE).writeUTF("Menu không tồn tại."));
+			return;
+		}
+		Message m = new Message(Commands.MENU).writeInt(HOME).writeUTF("Menu").writeInt(HOME).writeByte(0).writeByte(HOME_LABELS.length);
+		for (int i = 0; i < HOME_LABELS.length; i++)
+			m.writeUTF(HOME_LABELS[i]).writeByte(i);
+		c.send(m);
+	}
+
+	private void choose(Client c, int menu, int value) throws IOException {
+		if (menu != HOME || value < 0 || value >= HOME_LABELS.length) {
+			c.send(new Message(Commands.MESSAGE).writeUTF("Đã hủy."));
+		} else if (value <= 1) {
+			server.world.enter(c, c.id(), value);
+		} else if (value == 2) {
+			server.dispatch(c, Commands.LOBBY_UPDATE, new Message.In(new byte[0]));
+		} else {
+			List<String> names = new ArrayList<String>();
+			synchronized (this) {
+				for (String f : friends) {
+					String[] ids = f.split("/");
+					int other = Integer.parseInt(ids[0]) == c.id() ? Integer.parseInt(ids[1]) : Integer.parseInt(ids[0]);
+					if (Integer.parseInt(ids[0]) == c.id() || Integer.parseInt(ids[1]) == c.id()) names.add(server.accounts.find(other).name);
+				}
+			}
+			c.send(new Message(Commands.MESSAGE).writeUTF(names.isEmpty() ? "Bạn chưa có bạn bè." : "Bạn bè: " + String.join(", ", names)));
+		}
+	}
+
+	/** Option 1 asks the player to be friends; option 2 sends the item to the player. */
+	private void option(Client c, int target, int item, int option) {
+		Client to = null;
+		for (Client o : server.clientsCopy())
+			if (o.id() == target) to = o;
+		if (to == null) {
+			c.send(new Message(Commands.MESSAGE).writeUTF("Người chơi không trực tuyến."));
+			return;
+		}
+		if (option == 1) {
+			synchronized (this) {
+				asks.add(c.id() + ">" + target);
+			}
+			to.send(new Message(Commands.FRIEND_REQUEST).writeInt(c.id()).writeUTF(c.account.name));
+			c.send(new Message(Commands.MESSAGE).writeUTF("Đã gửi lời mời kết bạn tới " + to.account.name + "."));
+		} else {
+			to.send(new Message(Commands.MESSAGE).writeUTF(c.account.name + " gửi bạn món đồ " + item + "."));
+			c.send(new Message(Commands.MESSAGE).writeUTF("Đã gửi món đồ " + item + " tới " + to.account.name + "."));
+		}
+	}
+
+	private void reply(Client c, int from, boolean accept) {
+		synchronized (this) {
+			if (!asks.remove(from + ">" + c.id())) return;
+			if (accept) friends.add(Math.min(from, c.id()) + "/" + Math.max(from, c.id()));
+		}
+		for (Client o : server.clientsCopy())
+			if (o.id() == from) o.send(new Message(Commands.MESSAGE).writeUTF(c.account.name + (accept ? " đã đồng ý kết bạn." : " đã từ chối kết bạn.")));
+	}
+
+	boolean areFriends(int a, int b) {
+		synchronized (this) {
+			return friends.contains(Math.min(a, b) + "/" + Math.max(a, b));
+		}
+	}
+}
