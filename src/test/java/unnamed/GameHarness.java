@@ -85,7 +85,38 @@ public abstract class GameHarness {
 		}
 	}
 
-	protected static GameMidlet midlet() {
-		return GameMidlet.midlet;
+	/** Logs in from the login form, as a user types it, and waits for the world. */
+	protected static void login(String name, String password) {
+		Screen3 form = Screen3.getInstance();
+		form.usernameField.setText(name);
+		form.passwordField.setText(password);
+		form.centerCommand.action.execute();
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameScreen.instance != null && GameCore.currentScreen == GameScreen.instance && GameMidlet.player.id != 0;
+			}
+		});
+	}
+
+	/** The text of the popup shown, or null. */
+	protected static String popupText() {
+		OptionMenu popup = GameCore.popup;
+		if (popup == null) return null;
+		try {
+			java.lang.reflect.Field title = OptionMenu.class.getDeclaredField("title");
+			title.setAccessible(true);
+			return (String) title.get(popup);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Waits for a popup with that text. */
+	protected static void waitForPopup(final String text) {
+		waitFor(new Check() {
+			public boolean ok() {
+				return text.equals(popupText());
+			}
+		});
 	}
 }
