@@ -10,7 +10,7 @@ final class Commands {
 			MESSAGE = 106, LOGOUT = -18;
 
 	// login-screen menu (issue 4)
-	static final int INVITE_PHONE = 2, INVITES = 3, SUPPORT = 5, USE_PHONE = 41, DECLINE_PHONE = 42;
+	static final int INVITE_PHONE = 2, INVITES = 3, SUPPORT = 5, USE_PHONE = 33, DECLINE_PHONE = 34;
 
 	// lobby and matches (issue 5)
 	static final int LOBBY_UPDATE = 6, FIND_TABLE = 28, JOIN_TABLE = 8, QUIT_LOBBY = 9, LEAVE_TABLE = 82, LOBBY = 40, TABLES = 41,

@@ -52,6 +52,8 @@ public final class LoginScreen {
 	}
 
 	static void connect(LoginScreen screen) {
-		SocketClient.getInstance().connect(Config.servers[screen.serverGroup][screen.serverIndex]);
+		// a connection a menu request opened is used for the login as it is
+		if (SocketClient.getInstance().isConnected()) NetworkListener.getInstance().onConnected();
+		else SocketClient.getInstance().connect(Config.servers[screen.serverGroup][screen.serverIndex]);
 	}
 }
