@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** Server menus, friends and player options (issue 7). */
 final class SocialHandler extends Handler {
-	static final int HOME = 1;
+	static final int HOME = 0;
 	static final String[] HOME_LABELS = { "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };
 	/** Friendships as "smallerId/largerId"; asks waiting for an answer as "fromId>toId". */
 	private final Set<String> friends = new HashSet<String>(), asks = new HashSet<String>();

@@ -188,6 +188,8 @@ public final class GameScreen extends Layout implements TextListener {
 		v.addElement(new MenuItem2("Tốc độ", new FrameCounterAction(h)));
 		v.addElement(new MenuItem2("Bầu trời", new CycleCounterAction(this)));
 		v.addElement(new MenuItem2("Làm mới", new ControllerRefreshAction(this)));
+		// the server's home menu (its id is 0): the card area, the maps, friends
+		v.addElement(new MenuItem2("Dịch vụ", new ReloadMenuAction(MenuScreen.getInstance())));
 		// The other players on the map, to pick one.
 		for (int i = 0; i < GameController.actors.size(); i++) {
 			Actor a = (Actor) GameController.actors.elementAt(i);
