@@ -70,6 +70,20 @@ public final class GameServer {
 		}
 	}
 
+	/** For tests: the account name on each open connection ("" before its login). */
+	public List<String> players() {
+		List<String> names = new ArrayList<String>();
+		for (Client c : clientsCopy())
+			names.add(c.account == null ? "" : c.account.name);
+		return names;
+	}
+
+	/** For tests: the account's id and money, or null when the name is not registered. */
+	public int[] account(String name) {
+		Accounts.Account a = accounts.find(name);
+		return a == null ? null : new int[] { a.id, a.money };
+	}
+
 	List<Client> clientsCopy() {
 		synchronized (clients) {
 			return new ArrayList<Client>(clients);

@@ -31,7 +31,7 @@ final class ShopHandler extends Handler {
 		}
 	}
 
-	/** Per player: the farm stock, the bag, the chest, the clothes shop list. */
+	/** Per player: the farm stock, the bag (item id, wear %), the chest, the clothes shop list. */
 	static final class Owner {
 		final Map<Integer, Integer> stock = new LinkedHashMap<Integer, Integer>();
 		final List<int[]> bag = new ArrayList<int[]>();
@@ -82,7 +82,7 @@ final class ShopHandler extends Handler {
 		if (o == null) {
 			owners.put(c.id(), o = new Owner());
 			int first = itemNames.keySet().iterator().next();
-			o.bag.add(new int[] { first, 100 });
+			o.bag.add(new int[] { first, 25 });
 			o.clothes.add(new Object[] { 1, 20, "Áo sơ mi", 2, 1, 50, 0, 0 });
 			o.clothes.add(new Object[] { 2, 10, "Quần jean", 1, 2, 80, 0, 1 });
 			o.clothes.add(new Object[] { first, 0, itemNames.get(first), 0, 0, 0, 20, 0 });
@@ -194,7 +194,7 @@ final class ShopHandler extends Handler {
 				result(c, false, "Bạn không đủ tiền.");
 				return;
 			}
-			if ((Integer) found[1] != 20 && (Integer) found[1] != 10) o.bag.add(new int[] { id, 100 });
+			if ((Integer) found[1] != 20 && (Integer) found[1] != 10) o.bag.add(new int[] { id, 0 });
 			result(c, true, "Đã mua " + found[2] + ".");
 		} else if (op == 3 && found != null) {
 			o.clothes.remove(found);
@@ -250,7 +250,7 @@ final class ShopHandler extends Handler {
 		StringBuffer won = new StringBuffer();
 		for (int i = 0; i < draws; i++) {
 			int prize = ids.get(random.nextInt(ids.size()));
-			owner(c).bag.add(new int[] { prize, 100 });
+			owner(c).bag.add(new int[] { prize, 0 });
 			won.append(i == 0 ? "" : ", ").append(itemNames.get(prize));
 		}
 		result(c, true, "Bạn trúng: " + won);

@@ -42,7 +42,7 @@ final class WorldHandler extends Handler {
 	private final Map<String, WorldMap> maps = new HashMap<String, WorldMap>();
 	private final Map<Client, Integer> mapKind = new HashMap<Client, Integer>();
 	private int nextId = 100000;
-	static final int ITEM_LIMIT = 20;
+	static final int ITEM_LIMIT = 20, FARM_THING = 100;
 
 	WorldHandler(GameServer server) {
 		super(server);
@@ -199,10 +199,14 @@ final class WorldHandler extends Handler {
 		}
 	}
 
-	/** Puts what the player planted or built on the player's farm, seen by everyone there. */
+	/**
+	 * Puts what the player planted or built on the player's farm, seen by everyone there. A crop
+	 * (id below 50) or a building (50 and up) goes out as type FARM_THING + id, which the client
+	 * draws as an item (types 10 and up), clear of the dog, bird and animal types 0-2.
+	 */
 	synchronized void place(Client c, int type) {
 		WorldMap m = map(c.id(), 1);
-		Obj o = new Obj(nextId++, c.id(), type, 24 * (1 + m.objects.size() % (m.columns.length - 2)) + 12, 150);
+		Obj o = new Obj(nextId++, c.id(), FARM_THING + type, 24 * (1 + m.objects.size() % (m.columns.length - 2)) + 12, 150);
 		m.objects.add(o);
 		for (Client p : server.clientsCopy())
 			if (p.account != null && p.mapId == m.owner && Integer.valueOf(1).equals(mapKind.get(p))) p.send(object(o));

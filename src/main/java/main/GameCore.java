@@ -194,12 +194,14 @@ public final class GameCore extends Canvas implements Runnable {
 
 	/** One step of the game: input goes to the topmost of popup, dialog, menu, chat, screen. */
 	public static void update() {
-		// A printable key (or backspace) is text for an open text field, not a move.
-		boolean typed = lastKey >= 32 || lastKey == 8 || lastKey == -8;
+		// A printable key (or backspace) is text for an open text field, not a move. A key or tap
+		// that comes in during the step is kept for the next one.
+		int key = lastKey;
+		boolean tap = pointerPressed, typed = key >= 32 || key == 8 || key == -8;
 		if (popup != null) popup.update();
 		else if (dialog != null) {
 			if (typed) {
-				dialog.scroll(lastKey);
+				dialog.scroll(key);
 				clearInput();
 			}
 			dialog.update();
@@ -207,19 +209,19 @@ public final class GameCore extends Canvas implements Runnable {
 		else if (listMenu.visible) listMenu.update();
 		else if (ChatScreen.chatOpen) {
 			// onTick also closes the chat once its line is empty.
-			ChatScreen.getInstance().onTick(typed ? lastKey : 0);
+			ChatScreen.getInstance().onTick(typed ? key : 0);
 			if (typed) clearInput();
 			else ChatScreen.getInstance().handleInput();
 		} else if (currentScreen != null) {
-			if (lastKey > 57 && currentScreen instanceof TextListener) {
-				ChatScreen.getInstance().openChat(lastKey, (TextListener) currentScreen);
+			if (key > 57 && currentScreen instanceof TextListener) {
+				ChatScreen.getInstance().openChat(key, (TextListener) currentScreen);
 				if (ChatScreen.chatOpen) clearInput();
 			}
 			currentScreen.handleInput();
 		}
 		if (currentScreen != null) currentScreen.update();
-		pointerPressed = false;
-		lastKey = 0;
+		if (tap) pointerPressed = false;
+		if (lastKey == key) lastKey = 0;
 	}
 
 	public static String formatMoney(int value) {
@@ -346,10 +348,10 @@ public final class GameCore extends Canvas implements Runnable {
 		}
 	}
 
-	/** The game loop: update, paint, then wait for the rest of the 50 ms step. */
+	/** The game loop: update, paint, then wait for the rest of the 50 ms step; ends with the MIDlet's canvas. */
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && canvas == this) {
 			long start = System.currentTimeMillis();
 			try {
 				update();

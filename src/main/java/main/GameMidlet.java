@@ -80,6 +80,8 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public static void staticSuperCleaningRoutine() {
+		GameCore.canvas = null;
+		Screen3.instance = null;
 		midlet = null;
 		player = null;
 		playerStats = null;

@@ -9,10 +9,13 @@ public final class ActionDispatcher extends DataPacketWriter {
 		return instance;
 	}
 
-	/** 122 [int32 map owner][int8 value]: value 0 shows the owner's house, 1 the owner's farm. */
+	/**
+	 * 122 [int32 map owner][int8 value]: value 0 shows the owner's house, 1 the owner's farm; the
+	 * owner is the player picked on the map (GameScreen.selectedPlayer), else the map's owner.
+	 */
 	public final void dispatch(GameScreen c, byte value) {
 		openWriter(Dispatcher.MAP_CHOICE);
-		writeInt2(GameScreen.ownerId);
+		writeInt2(GameScreen.selectedPlayer != null ? GameScreen.selectedPlayer.id : GameScreen.ownerId);
 		writeByte2(value);
 		finish();
 	}

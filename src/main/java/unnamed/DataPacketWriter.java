@@ -57,6 +57,8 @@ public class DataPacketWriter {
      * message must open a new one.
      */
     public final void finish() {
+        // a MIDlet started again since this writer was made has a new SocketClient
+        serializer = SocketClient.getInstance();
         serializer.send(writer);
         writer.close();
     }

@@ -175,9 +175,10 @@ public final class GameScreen extends Layout implements TextListener {
 		} else super.paint(g);
 	}
 
-	/** The world menu (left soft key). */
+	/** The world menu (left soft key); its "Nhà" and "Nông trại" are the map owner's. */
 	public void perform() {
 		HouseManager h = HouseManager.getInstance();
+		selectedPlayer = null;
 		Vector v = new Vector();
 		v.addElement(new MenuItem2("Về nhà", new PlayerMapAction(h)));
 		v.addElement(new MenuItem2("Nhà", new ActionByte(this, (byte) 0)));
@@ -188,6 +189,9 @@ public final class GameScreen extends Layout implements TextListener {
 		v.addElement(new MenuItem2("Tốc độ", new FrameCounterAction(h)));
 		v.addElement(new MenuItem2("Bầu trời", new CycleCounterAction(this)));
 		v.addElement(new MenuItem2("Làm mới", new ControllerRefreshAction(this)));
+		// the bag, seed shop, chest, looks and lottery (Screen2); the clothes shop (UpdateManager)
+		v.addElement(new MenuItem("Hành trang", new ScreenRefreshAction(null)));
+		v.addElement(new MenuItem2("Cửa hàng", new ResetScreenAction(null)));
 		// the server's home menu (its id is 0): the card area, the maps, friends
 		v.addElement(new MenuItem2("Dịch vụ", new ReloadMenuAction(MenuScreen.getInstance())));
 		// The other players on the map, to pick one.
@@ -206,6 +210,18 @@ public final class GameScreen extends Layout implements TextListener {
 		Vector v = new Vector();
 		v.addElement(new MenuItem2(a.name != null ? a.name : "#" + a.id, new NoOpAction(null)));
 		v.addElement(new MenuItem2("Chọn", new ActionNode(this, a)));
+		if (a.type == -1) {
+			// Another player: a visit to their house or farm.
+			v.addElement(new MenuItem2("Nhà", new ActionByte(this, (byte) 0)));
+			v.addElement(new MenuItem2("Nông trại", new ActionByte(this, (byte) 1)));
+		}
+		if (a.type == -1) {
+			// The player options (the server's: 1 asks to be friends, 2 gives the item held).
+			Icon item = new Icon();
+			item.id = HouseManager.currentItem;
+			v.addElement(new MenuItem2("Kết bạn", new SelectOptionOneAction(this, item)));
+			v.addElement(new MenuItem2("Tặng quà", new SelectOptionTwoAction(this, item)));
+		}
 		v.addElement(new MenuItem2("Đóng", new ControllerCloseAction(this)));
 		GameCore.menu.show(v, 1);
 	}

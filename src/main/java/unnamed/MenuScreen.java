@@ -29,11 +29,13 @@ public class MenuScreen extends Layout implements Action2 {
 	/** The last server menu, shown again by showMenu() and refresh(). */
 	OptionsMenuAction lastMenu;
 
-	private Vector items = new Vector();
+	Vector items = new Vector();
 
 	private short[] details;
 
-	private int selected, top;
+	int selected;
+
+	private int top;
 
 	public static MenuScreen getInstance() {
 		if (instance == null) instance = new MenuScreen();

@@ -7,9 +7,9 @@ import main.GameMidlet;
 
 /**
  * The player's shop and bag in the item grid: the seed shop (ShopItem, bought with xu through
- * select message -21), the inventory (DurabilityItem: discard, or spin the lottery on the right
- * key), the chest (ItemInfoItem, upgrade), the looks (bb) and the lottery tickets. As an Action it
- * chooses the look under the cursor.
+ * select message -21), the inventory (DurabilityItem: discard; on the right key use it or spin the
+ * lottery with it), the chest (ItemInfoItem, upgrade), the looks (bb) and the lottery tickets. As
+ * an Action it chooses the look under the cursor.
  */
 final class Screen2 implements Action {
 	/** The look frames offered; index 0 is the default look. */
@@ -45,7 +45,17 @@ final class Screen2 implements Action {
 			ItemSlot slot = (ItemSlot) player.items.elementAt(i);
 			Entity e = Database.getEntity(slot.itemId);
 			bag.addElement(new DurabilityItem(this, "Bỏ", new DiscardItemAction(this, e, slot), e, slot, i));
-			bagKeys.addElement(new MenuItem("Quay số", new LotteryAction(this, 99, 1, e, null, 0)));
+			// the right key: use the item or spin the lottery with it
+			InventoryItem item = new InventoryItem();
+			item.id = slot.itemId;
+			final Vector more = new Vector();
+			more.addElement(new InventoryListItem(GameScreen.instance, "Dùng", new ControllerItemAction(GameScreen.instance, item), item));
+			more.addElement(new MenuItem("Quay số", new LotteryAction(this, 99, 1, e, null, 0)));
+			bagKeys.addElement(new MenuItem("Khác", new Action() {
+				public void run() {
+					GameCore.menu.show(more, 0);
+				}
+			}));
 		}
 		for (int i = 0; i < LOOKS.length; i++) {
 			looks.addElement(new bb(this, "Chọn", this, LOOKS, i));

@@ -194,6 +194,8 @@ public final class SocketClient {
 	}
 
 	public static void staticSuperCleaningRoutine() {
+		// the ended MIDlet's connection ends with it
+		if (instance != null) instance.disconnect();
 		instance = null;
 		SocketClient._GameISCP = false;
 	}

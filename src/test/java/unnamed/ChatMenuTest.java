@@ -1,47 +1,190 @@
 package unnamed;
 
-import java.io.*;
-import main.GameCore;
-import org.junit.Test;
 import static org.junit.Assert.*;
 
-/** Chat typed on a screen that listens for text; a friend request and a server menu, as packets. */
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import main.GameCore;
+import main.GameMidlet;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** Chat, friends, player options and the server menus (issue 7), with a second player on the map. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChatMenuTest extends GameHarness {
-	static String said;
-	static class L extends Layout implements TextListener { public void onResult(String t) { said = t; } }
+	static Bot bot;
+
+	@BeforeClass
+	public static void world() throws IOException {
+		login("an", "pw");
+		bot = new Bot(server.port(), "binh", "pw");
+		bot.send(120, new Object[] { new Integer(GameMidlet.player.id) });
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameController.findActor(bot.id) != null;
+			}
+		});
+	}
+
+	/** The last MESSAGE (106) the bot got, or null. */
+	static String botMessage() throws IOException {
+		DataInputStream in = bot.find(106);
+		return in == null ? null : in.readUTF();
+	}
+
+	static void waitForBot(final String text) {
+		waitFor(new Check() {
+			public boolean ok() {
+				try {
+					return text.equals(botMessage());
+				} catch (IOException e) {
+					return false;
+				}
+			}
+		});
+	}
+
+	static void waitForMenu(final String title) {
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameCore.popup == null && GameCore.menu.visible && title.equals(GameCore.menu.title);
+			}
+		});
+		sleep(100);
+	}
+
+	/** Moves the menu's selection to the item with that label, the shorter way round, and runs it. */
+	static void choose(String label) {
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameCore.menu.visible;
+			}
+		});
+		MenuScreen m = GameCore.menu;
+		int n = m.items.size(), i = 0;
+		while (!label.equals(((MenuItem2) m.items.elementAt(i)).label)) i++;
+		int down = (i - m.selected + n) % n;
+		for (int k = 0; k < Math.min(down, n - down); k++) press(down <= n / 2 ? -2 : -1);
+		press(-5);
+	}
+
 	@Test
-	public void chatAndMenus() throws Exception {
-		new L().enter();
-		press('h'); press('i');
+	public void a_chatLineGoesToTheMapAndShowsInABubble() throws IOException {
+		final Actor me = GameScreen.instance.player;
+		press('h');
+		press('i');
 		assertTrue(ChatScreen.chatOpen);
 		assertEquals("hi", ChatScreen.getInstance().chatPanel.getText());
 		press(-5);
-		waitFor(new Check() { public boolean ok() { return "hi".equals(said) && !ChatScreen.chatOpen; } });
+		waitFor(new Check() {
+			public boolean ok() {
+				return bot.find(55) != null && me.bubble != null && !ChatScreen.chatOpen;
+			}
+		});
+		DataInputStream said = bot.find(55);
+		assertEquals(GameMidlet.player.id, said.readInt());
+		assertEquals("hi", said.readUTF());
+		assertEquals("hi", me.bubble.lines[0]);
+		waitFor(new Check() {
+			public boolean ok() {
+				return me.bubble == null;
+			}
+		});
+		// "Xóa" empties the line, which closes the chat; "Đóng" closes it and drops the line.
 		press('x');
-		assertTrue(ChatScreen.chatOpen);
 		press(-7);
-		waitFor(new Check() { public boolean ok() { return !ChatScreen.chatOpen; } });
-		press('y'); press(-6);
-		waitFor(new Check() { public boolean ok() { return !ChatScreen.chatOpen && ChatScreen.getInstance().chatPanel.getText().equals(""); } });
-		// friend request
-		ByteArrayOutputStream b = new ByteArrayOutputStream(); DataOutputStream o = new DataOutputStream(b);
-		o.writeInt(7); o.writeUTF("An");
-		final Layout world = GameCore.currentScreen;
-		MenuScreen.receive(new Packet(Dispatcher.FRIEND_REQUEST, b.toByteArray()));
-		assertTrue(GameCore.menu.visible);
-		sleep(200);
-		press(-5);
-		waitFor(new Check() { public boolean ok() { return !GameCore.menu.visible && GameCore.popup != null; } });
-		assertSame(world, GameCore.currentScreen);
-		assertSame(world, ViewStack.getInstance().current);
+		assertFalse(ChatScreen.chatOpen);
+		press('y');
+		press(-6);
+		assertFalse(ChatScreen.chatOpen);
+		assertEquals("", ChatScreen.getInstance().chatPanel.getText());
+		new SendMessageAction(null).execute();
+		assertEquals("Nhắn tin", popupText());
 		GameCore.closeDialog();
-		b.reset(); o.writeInt(3); o.writeUTF("Menu"); o.writeInt(44); o.writeByte(2); o.writeByte(2); o.writeUTF("A"); o.writeByte(10); o.writeUTF("B"); o.writeByte(20);
-		MenuScreen.receive(new Packet(Dispatcher.MENU, b.toByteArray()));
-		assertTrue(GameCore.menu.visible);
-		assertEquals("Menu", GameCore.menu.title);
-		sleep(1500);
+	}
+
+	/** The bot asks (player option 1); the request shows in the menu; accept, then decline. */
+	@Test
+	public void b_friendRequestAcceptedThenDeclined() throws IOException {
+		Object[] ask = { new Integer(GameMidlet.player.id), new Integer(0), new Byte((byte) 1) };
+		bot.send(115, ask);
+		waitForMenu("binh muốn kết bạn");
+		press(-5);
+		waitForPopup("Kết bạn với binh.");
+		waitForBot("an đã đồng ý kết bạn.");
+		assertFalse(GameCore.menu.visible);
+		assertSame(GameScreen.instance, GameCore.currentScreen);
+		assertSame(GameScreen.instance, ViewStack.getInstance().current);
+		GameCore.closeDialog();
+		bot.send(115, ask);
+		waitForMenu("binh muốn kết bạn");
 		press(-2);
 		press(-5);
-		waitFor(new Check() { public boolean ok() { return !GameCore.menu.visible; } });
+		waitForBot("an đã từ chối kết bạn.");
+		assertFalse(GameCore.menu.visible);
+		assertNull(GameCore.popup);
+		assertSame(GameScreen.instance, ViewStack.getInstance().current);
+	}
+
+	/** The other player picked from the world menu; its menu sends option 1 (friends) and 2 (the item held). */
+	@Test
+	public void c_playerOptionsForThePlayerPicked() throws IOException {
+		String[] options = { "Kết bạn", "Tặng quà" };
+		for (int i = 0; i < 2; i++) {
+			press(-6);
+			choose("binh");
+			choose(options[i]);
+			waitForPopup(i == 0 ? "Đã gửi lời mời kết bạn tới binh." : "Đã gửi món đồ -1 tới binh.");
+			GameCore.closeDialog();
+		}
+		assertEquals(GameMidlet.player.id, bot.find(113).readInt());
+		waitForBot("an gửi bạn món đồ -1.");
+	}
+
+	/** "Dịch vụ" asks for the home menu; its choices go back with their data, or -1. */
+	@Test
+	public void d_serverMenus() {
+		press(-6);
+		choose("Dịch vụ");
+		waitForMenu("Menu");
+		String[] labels = { "Cập nhật", "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };
+		for (int i = 0; i < labels.length; i++)
+			assertEquals(labels[i], ((MenuItem2) GameCore.menu.items.elementAt(i)).label);
+		choose("Bạn bè");
+		waitForPopup("Bạn bè: binh");
+		GameCore.closeDialog();
+		new ShowMenuAction(null).execute();
+		waitForMenu("Menu");
+		new MenuHideAction(null).execute();
+		assertFalse(GameCore.menu.visible);
+		new RefreshAction2(GameCore.menu).execute();
+		waitForMenu("Menu");
+		choose("Nông trại");
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameController.map != null && GameController.map.category == 1;
+			}
+		});
+		new SendCommandAction(GameCore.menu, 0, (byte) 0).execute();
+		waitForPopup("Đã hủy.");
+		GameCore.closeDialog();
+	}
+
+	/** The invite screen: its refresh asks for the home menu (8); closing returns to the login form. */
+	@Test
+	public void e_menuHandlerRefreshAndClose() {
+		MenuHandler.instance().execute();
+		new RefreshAction(null).execute();
+		waitForMenu("Menu");
+		press(-7);
+		new bba(MenuHandler.instance).execute();
+		assertSame(Screen3.instance, GameCore.currentScreen);
+		MenuHandler.instance().execute();
+		choose("Đóng");
+		assertSame(Screen3.instance, GameCore.currentScreen);
 	}
 }

@@ -1,43 +1,81 @@
 package unnamed;
 
-import java.util.Vector;
-import main.GameCore;
-import org.junit.Test;
 import static org.junit.Assert.*;
 
-/** The popups, the text input and the list menu, driven by keys. */
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import main.GameCore;
+
+import org.junit.Test;
+
+/** The popup rules no job test reaches: pointer choices, busy, auto-close, the dialog's "Đóng", paged text. */
 public class PopupTest extends GameHarness {
-	static int FIRE = -5;
+	static String got;
+
+	static int field(String name) throws Exception {
+		java.lang.reflect.Field f = OptionMenu.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.getInt(GameCore.popup);
+	}
+
+	static MenuItem2 choice(final String name) {
+		return new MenuItem2(name, new Action2() {
+			public void execute() {
+				got = name;
+			}
+		});
+	}
+
 	@Test
-	public void messageConfirmLoadingTextInputAndMenu() throws Exception {
-		final boolean[] ran = new boolean[1];
-		GameCore.showConfirm("Test?", new Action2() { public void execute() { ran[0] = true; } });
-		sleep(200);
-		assertNotNull(GameCore.popup);
-		press(FIRE);
-		waitFor(new Check() { public boolean ok() { return ran[0] && GameCore.popup == null; } });
-		GameCore.showMessage("Xin chào");
-		sleep(300);
-		assertNotNull(GameCore.popup);
-		waitFor(new Check() { public boolean ok() { return GameCore.popup == null; } });
-		GameCore.showLoading("Đang tải");
-		sleep(300);
-		press(FIRE);
-		assertNotNull(GameCore.popup);
-		GameCore.closeDialog();
-		final String[] got = new String[1];
-		GameCore.textInput.show("Tên", new Action() { public void run() { got[0] = GameCore.textInput.panel.getText(); GameCore.closeDialog(); } }, 0);
-		GameCore.dialog = GameCore.textInput;
-		press('a'); press('b'); press('c'); press(8);
-		press(-7);
-		waitFor(new Check() { public boolean ok() { return "ab".equals(got[0]) && GameCore.dialog == null; } });
+	public void popupsDialogAndPagedText() throws Exception {
+		Graphics g = Image.createImage(GameCore.screenWidth, GameCore.screenHeight).getGraphics();
 		Vector v = new Vector();
-		v.addElement(new MenuItem2("Một", new Action2() { public void execute() { got[0] = "1"; } }));
-		v.addElement(new MenuItem2("Hai", new Action2() { public void execute() { got[0] = "2"; } }));
-		GameCore.menu.show(v, 0);
+		v.addElement(choice("A"));
+		v.addElement(choice("B"));
+		GameCore.showConfirm("Chọn?", v);
+		// A tap right of the button shows the next choice; a tap on the button runs it.
+		int y = field("pos_y") + field("height") - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2;
+		GameCore.canvas.pointerPressed(GameCore.centerX + field("width") / 2 - 4, y);
 		sleep(200);
-		press(-2);
-		press(FIRE);
-		waitFor(new Check() { public boolean ok() { return "2".equals(got[0]) && !GameCore.menu.visible; } });
+		GameCore.canvas.pointerPressed(GameCore.centerX, y);
+		waitFor(new Check() {
+			public boolean ok() {
+				return "B".equals(got) && GameCore.popup == null;
+			}
+		});
+		GameCore.showLoading("Đang tải");
+		GameCore.popup.paint(g);
+		press(-5);
+		assertEquals("Đang tải", popupText());
+		GameCore.showMessage("Xin chào");
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameCore.popup == null;
+			}
+		});
+		GameCore.textInput.show("Tên", new Action() {
+			public void run() {
+				got = "OK";
+			}
+		}, 0);
+		GameCore.dialog = GameCore.textInput;
+		press('a');
+		press('b');
+		press(8);
+		assertEquals("a", GameCore.textInput.panel.getText());
+		GameCore.dialog.paint(g);
+		press(-6);
+		assertNull(GameCore.dialog);
+		assertEquals("B", got);
+		Tooltip pages = Tooltip.getInstance();
+		pages.init("Trang", 200, 100, 30);
+		pages.setLabel("Trang", 29);
+		assertTrue(pages.infoTitle > 0);
+		pages.paint(g);
+		pages.setLabel("Trang", 0);
+		assertEquals(0, pages.infoTitle);
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -86,5 +87,22 @@ public class ResourceArchiveTest {
 			ResourceArchive2.releaseCurrent();
 		}
 		Layout.scale = 1;
+	}
+
+	/** ClearListsAction and ResetGameAction empty the content cache and drop it. */
+	@Test
+	public void clearActionsEmptyTheCache() {
+		for (int i = 0; i < 2; i++) {
+			ContentList list = ContentList.getInstance();
+			list.entries.addElement("a");
+			list.labels.addElement("b");
+			ContentList.getTable(list).put("a", "b");
+			java.util.Hashtable table = ContentList.getTable(list);
+			if (i == 0) new ClearListsAction(list).execute();
+			else new ResetGameAction(list).run();
+			assertTrue(list.entries.isEmpty() && list.labels.isEmpty() && table.isEmpty());
+			assertNull(ContentList.getTable(list));
+			assertNull(ContentList.instance);
+		}
 	}
 }

@@ -1,0 +1,311 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import main.GameCore;
+import main.GameMidlet;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** Issue 8 against the stand-in: farm shop, seed shop, clothes shop, inventory and chest, lottery. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ShopTest extends GameHarness {
+	static ItemSelectorScreen grid;
+
+	static Object field(Class c, Object o, String name) {
+		try {
+			java.lang.reflect.Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(o);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The world menu (left soft key), the entry with that label chosen. */
+	static void menu(String label) {
+		press(-6);
+		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible; } });
+		Vector v = (Vector) field(MenuScreen.class, GameCore.menu, "items");
+		int i = 0;
+		while (!((MenuItem2) v.elementAt(i)).label.equals(label)) i++;
+		for (; i > 0; i--) press(-2);
+		press(-5);
+	}
+
+	static void gridShown() {
+		waitFor(new Check() { public boolean ok() { return GameCore.currentScreen == grid; } });
+	}
+
+	/** The grid's info lines, each ended by '|'. */
+	static String info() {
+		Vector v = (Vector) field(ItemSelectorScreen.class, null, "messages");
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < v.size(); i++) b.append(((PlayerEntry2) v.elementAt(i)).name).append('|');
+		return b.toString();
+	}
+
+	static void waitForInfo(final String start) {
+		try { waitFor(new Check() { public boolean ok() { return info().startsWith(start); } }); } catch (AssertionError e) { throw new AssertionError(info() + " tab " + ItemSelectorScreen.selectedTab + " ay " + ItemSelectorScreen.ay); }
+	}
+
+	static void keys(int key, int times) {
+		for (int i = 0; i < times; i++) press(key);
+	}
+
+	/** Waits for the answer shown (a text starting so) and closes it with the centre key. */
+	static String answer(final String start) {
+		waitFor(new Check() { public boolean ok() { String t = popupText(); return t != null && t.startsWith(start); } });
+		String t = popupText();
+		press(-5);
+		waitFor(new Check() { public boolean ok() { return GameCore.popup == null; } });
+		return t;
+	}
+
+	/** The balances on the client and on the server agree and are these. */
+	static void balances(int money, int farm) {
+		assertEquals(money, GameMidlet.player.money);
+		assertEquals(farm, GameMidlet.player.accounts[1]);
+		assertEquals(money, server.account("nong")[1]);
+	}
+
+	/** The farm shows n things planted or built. */
+	static void farm(final int n) {
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == n; } });
+	}
+
+	static int size(final Vector v, final int n) {
+		waitFor(new Check() { public boolean ok() { return v.size() == n; } });
+		return n;
+	}
+
+	@Test
+	public void a_farmShop() {
+		login("nong", "pw");
+		grid = ItemSelectorScreen.getInstance();
+		menu("Nông trại"); // the farm; the centre key there opens the shop
+		waitFor(new Check() { public boolean ok() { return GameController.map.category == 1 && GameController.map.levels != null; } });
+		while (GameCore.currentScreen != grid) { // with no animal near, the centre key opens the shop
+			if (GameCore.menu.visible) press(-7);
+			press(-5);
+			sleep(300);
+		}
+		waitForInfo("Lúa(4 Giờ)|Giá: 10xu + 0$|Thu nhập: 20$|TK Nông trại: 1.000$|");
+		int farm = GameScreen.layers[1].size();
+		press(-5); // "Trồng" (FacilityAction)
+		answer("Đã trồng Lúa.");
+		balances(4990, 1000);
+		farm(farm + 1);
+		press(-2);
+		press(-4);
+		waitForInfo("Chuồng gà(12 Giờ)|Giá: 100xu + 50$|");
+		press(-5); // "Xây" (PlotSelectAction)
+		answer("Đã xây Chuồng gà.");
+		balances(4890, 950);
+		waitForInfo("Chuồng gà(12 Giờ)|Giá: 100xu + 50$|Nuôi gà lấy trứng|TK Nông trại: 950|");
+		farm(farm + 2);
+		press(-7); // "Mua" (ProductBuyAction)
+		answer("Đã mua 1 Chuồng gà.");
+		balances(4790, 900);
+		press(-1);
+		keys(-3, 2); // to the looks (IconListItem, ByteValueAction)
+		press(-4);
+		press(-5);
+		assertEquals(1, GameScreen.look);
+		keys(-3, 2); // the stock (ProductSlot)
+		waitForInfo("Chuồng gà|");
+		press(-7); // "Bán" (ProductDropAction)
+		answer("Đã bán Chuồng gà.");
+		balances(4840, 900);
+		press(-3); // the resource items (ResourceSlot): the quantity popup
+		press(-5);
+		assertTrue(ItemSelectorScreen.isShowSend);
+		keys(-4, 3);
+		assertEquals("30xu", field(ItemSelectorScreen.class, null, "req"));
+		press(-5);
+		answer("Đã mua 3 Phân bón.");
+		balances(4810, 900);
+	}
+
+	@Test
+	public void b_farmShopClassic() {
+		ShopService.openFarmShop(GameScreen.instance, true);
+		press(-5); // "Mua" (SlotTask): seeds by the quantity popup
+		assertTrue(ItemSelectorScreen.isShowSend);
+		press(-3);
+		press(-5);
+		answer("Đã mua 2 Lúa.");
+		balances(4790, 900);
+		int farm = GameScreen.layers[1].size();
+		press(-7); // "Trồng" (PlantTask), from the stock
+		answer("Đã trồng Lúa.");
+		balances(4790, 900);
+		press(-2);
+		press(-4);
+		press(-5); // "Xây" (CityBuildTask)
+		answer("Đã xây Chuồng gà.");
+		press(-7); // "Mua" (CityOpenTask)
+		answer("Đã mua 1 Chuồng gà.");
+		balances(4590, 800);
+		farm(farm + 2);
+		press(-1);
+		keys(-3, 3); // the stock (PlantButton): Phân bón, Lúa, Chuồng gà
+		press(-4);
+		waitForInfo("Lúa|Số lượng: 1|");
+		press(-7); // "Bán" (CityItemTask)
+		answer("Đã bán Lúa.");
+		balances(4594, 800);
+		press(-3); // resource items (HarvestButton, HarvestTask)
+		press(-5);
+		press(-5);
+		answer("Đã mua 2 Phân bón.");
+		balances(4574, 800);
+	}
+
+	@Test
+	public void c_quantityPopupBoundsAndNotEnoughMoney() {
+		press(-4);
+		press(-5); // "Thuốc trừ sâu" 15xu + 20$ a piece
+		keys(-3, 3); // 2, 1, 0, then 99
+		assertEquals(99, ItemSelectorScreen.getShowSendW());
+		assertEquals("1.485xu + 1.980$", field(ItemSelectorScreen.class, null, "req"));
+		press(-5);
+		answer("Bạn không đủ tiền.");
+		balances(4574, 800);
+		press(-5);
+		press(-4); // past 99 back to 0: nothing is bought
+		assertEquals(0, ItemSelectorScreen.getShowSendW());
+		press(-5);
+		assertFalse(ItemSelectorScreen.isShowSend);
+		sleep(300);
+		assertNull(GameCore.popup);
+		balances(4574, 800);
+		press(-5);
+		press(-6); // "Đóng" closes the popup only
+		assertFalse(ItemSelectorScreen.isShowSend);
+		assertSame(grid, GameCore.currentScreen);
+		press(-6);
+		assertSame(GameScreen.instance, GameCore.currentScreen);
+	}
+
+	@Test
+	public void d_seedShop() {
+		menu("Hành trang");
+		gridShown();
+		waitForInfo("Lúa|Giá: 10$|Hiện có: 4574|");
+		press(-5); // "Mua" (ShopItem, SelectProductAction)
+		waitForPopup("Mua Lúa giá 10xu ?");
+		press(-5); // SendProductAction: select -21
+		answer("Đã mua hạt Lúa.");
+		balances(4564, 800);
+		Vector bag = GameMidlet.inventory;
+		press(-7); // "Làm mới" (ScreenRefreshAction)
+		waitFor(new Check() { public boolean ok() { return GameMidlet.inventory != bag; } });
+		keys(-3, 2); // the looks (bb, Screen2 as the action)
+		keys(-4, 2);
+		press(-5);
+		assertEquals(2, GameScreen.look);
+		press(-6);
+	}
+
+	@Test
+	public void e_clothesShop() {
+		final UpdateManager u;
+		synchronized (SocketClient.getInstance()) { // the request waits: the shop is busy
+			menu("Cửa hàng");
+		gridShown();
+			u = UpdateManager.getInstance();
+			assertTrue(u.busy);
+			assertEquals("Hủy", grid.centerCommand.label);
+			press(-5); // bbh
+			assertFalse(u.busy);
+			assertNull(UpdateManager.getPendingTask(u));
+		}
+		sleep(2000); System.out.println("DBG " + u.items.size() + " " + u.busy + " " + (UpdateManager.getInstance() == u) + " " + UpdateManager.getInstance().items.size()+ " " + u.header);
+		size(u.items, 2);
+		waitForInfo("áo Áo sơ mi|");
+		assertTrue(info().endsWith("|Giá: 50|Tiền: 4564|"));
+		press(-5); // bbm: xu
+		answer("Đã mua Áo sơ mi.");
+		balances(4514, 800);
+		keys(-4, 2);
+		waitForInfo("Tên: ");
+		assertTrue(info().endsWith("|Giá: 20$|Tiền: 4514|"));
+		press(-5); // bbf: farm money
+		answer("Đã mua ");
+		balances(4514, 780);
+		press(-7); // "Bỏ" (bbg)
+		answer("Đã bỏ Áo sơ mi.");
+		size(u.items, 1);
+		keys(-4, 2);
+		assertEquals("Làm mới", grid.centerCommand.label);
+		press(-5); // bbl
+		waitFor(new Check() { public boolean ok() { return !u.busy && "Mua".equals(grid.centerCommand.label); } });
+		press(-6);
+		menu("Cửa hàng"); // ResetScreenAction: a new shop, the list again
+		gridShown();
+		assertNotSame(u, UpdateManager.getInstance());
+		size(UpdateManager.getInstance().items, 1);
+		press(-6);
+	}
+
+	@Test
+	public void f_inventoryAndChest() {
+		menu("Hành trang");
+		gridShown();
+		keys(-4, 5);
+		final Vector bag = GameMidlet.inventory;
+		int n = size(bag, 2); // the first item and the goods from the clothes shop
+		waitForInfo("Độ bền: 75%|");
+		press(-7); // "Khác": use it (InventoryListItem, ControllerItemAction)
+		assertTrue(GameCore.menu.visible);
+		press(-5);
+		answer("Đã dùng ");
+		size(GameMidlet.inventory, n - 1);
+		press(-5); // "Bỏ" (DiscardItemAction)
+		waitForPopup("Bỏ món đồ này ?");
+		press(-5); // DiscardConfirmAction
+		answer("Đã bỏ ");
+		size(GameMidlet.inventory, n - 2);
+		keys(-4, 5); // the chest (ItemInfoItem)
+		assertEquals("Nâng cấp", grid.centerCommand.label);
+		assertEquals(GameMidlet.player.id, GameMidlet.playerStats.id);
+		press(-5); // UpgradeChestAction
+		waitForPopup("Bạn có muốn nâng cấp rương không ?");
+		press(-5); // CloseMenuAction
+		answer("Đã nâng cấp rương.");
+		balances(4414, 780);
+		assertEquals(1, GameMidlet.playerStats.bonus);
+		assertEquals(5, GameMidlet.playerStats.bonusPercent);
+	}
+
+	@Test
+	public void g_lottery() {
+		keys(-4, 6); // the tickets
+		press(-5); // "x1": confirm the option (LotteryResult)
+		waitForPopup("Mua 1 vé số ?");
+		press(-5);
+		String prize = answer("Bạn trúng: ").substring(11);
+		balances(4404, 780);
+		size(GameMidlet.inventory, 1);
+		Entity won = Database.getEntity(((ItemSlot) GameMidlet.inventory.elementAt(0)).itemId);
+		assertEquals(prize, won.description);
+		keys(-4, 2);
+		press(-5); // "Quay" (count -1): the gacha at once
+		answer("Bạn trúng: ");
+		balances(4394, 780);
+		size(GameMidlet.inventory, 2);
+		keys(-3, 5); // the bag: mode 99 asks first (LotteryPrompt)
+		press(-7);
+		press(-2);
+		press(-5);
+		waitForPopup("Ban có muốn quay số món đồ này không ?");
+		press(-5);
+		answer("Bạn trúng: ");
+		size(GameMidlet.inventory, 3);
+	}
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Image;
+
+import main.GameCore;
+import main.GameMidlet;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/** The world after login (issue 6) against the stand-in; a second player, the Bot "binh", visits and is visited. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class WorldTest extends GameHarness {
+	static Bot bot;
+
+	/** Picks the entry with that label in the menu shown, with the arrow keys and fire. */
+	static void pick(String label) throws Exception {
+		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible || GameCore.listMenu.visible; } });
+		MenuScreen m = GameCore.menu.visible ? GameCore.menu : GameCore.listMenu;
+		Field f = MenuScreen.class.getDeclaredField("items"), s = MenuScreen.class.getDeclaredField("selected");
+		f.setAccessible(true);
+		s.setAccessible(true);
+		Vector items = (Vector) f.get(m);
+		int i = 0;
+		while (!label.equals(((MenuItem2) items.elementAt(i)).label)) i++;
+		for (int d = (i - s.getInt(m) + items.size()) % items.size(); d > 0; d--) press(-2);
+		press(-5);
+	}
+
+	/** The world menu (left soft key), then that entry. */
+	static void menu(String label) throws Exception {
+		press(-6);
+		pick(label);
+	}
+
+	static Actor actor(int id) {
+		return GameController.findActor(id);
+	}
+
+	static void botSeen(final boolean seen) {
+		waitFor(new Check() { public boolean ok() { return (actor(bot.id) != null) == seen; } });
+	}
+
+	static void paint() {
+		Image img = Image.createImage(GameCore.screenWidth, GameCore.screenHeight);
+		GameScreen.instance.paint(img.getGraphics());
+		GameCore.paintPopups(img.getGraphics());
+	}
+
+	static void waitMap(final int owner, final int kind, final GameMap old) {
+		waitFor(new Check() { public boolean ok() { GameMap m = GameController.map; return m != old && m.id == owner && m.category == kind && m.levels.length > 0; } });
+	}
+
+	static void botSend(int cmd, Object a, Object b) throws Exception {
+		bot.send(cmd, b == null ? new Object[] { a } : new Object[] { a, b });
+	}
+
+	static Integer me() {
+		return new Integer(GameMidlet.player.id);
+	}
+
+	@Test
+	public void a_enterWorld() throws Exception {
+		login("an", "1");
+		assertEquals(12, GameController.map.objects.size());
+		assertEquals(60, GameScreen.instance.player.x);
+		bot = new Bot(server.port(), "binh", "1");
+		botSend(120, me(), null);
+		botSeen(true);
+		assertEquals("binh", actor(bot.id).name);
+		paint();
+		menu("Nông trại");
+		waitMap(GameMidlet.player.id, 1, null);
+		assertEquals(GameMidlet.player.id, bot.find(53).readInt());
+		final Vector wander = new Vector();
+		int dogs = 0;
+		for (int i = 0; i < GameController.actors.size(); i++) {
+			Actor a = (Actor) GameController.actors.elementAt(i);
+			if (a instanceof BirdSprite || a instanceof ActorSprite) wander.addElement(new int[] { a.x, a.y });
+			if (a instanceof FollowerSprite) dogs++;
+		}
+		assertEquals(3, wander.size());
+		assertEquals(1, dogs);
+		final Vector actors = (Vector) GameController.actors.clone();
+		waitFor(new Check() { public boolean ok() {
+			for (int i = 0, w = 0; i < actors.size(); i++) {
+				Actor a = (Actor) actors.elementAt(i);
+				if (!(a instanceof BirdSprite || a instanceof ActorSprite)) continue;
+				int[] p = (int[]) wander.elementAt(w++);
+				if (a.x == p[0] && a.y == p[1]) return false;
+			}
+			return true;
+		} });
+		int cam = Camera.getInstance().x;
+		for (int i = 0; i < 6; i++) press(-4);
+		sleep(500);
+		paint();
+		assertTrue(Camera.getInstance().x > cam);
+	}
+
+	@Test
+	public void b_move() throws Exception {
+		botSend(122, me(), new Byte((byte) 1));
+		botSeen(true);
+		press(-3);
+		sleep(600);
+		DataInputStream in = bot.find(54);
+		assertEquals(GameMidlet.player.id, in.readInt());
+		assertEquals(GameMidlet.player.pixelX, in.readShort());
+		assertEquals(GameMidlet.player.pixelY, in.readShort());
+		bot.send(50, new Object[] { new Byte((byte) 0), new Byte((byte) 0), new Short((short) 300), new Short((short) 120) });
+		waitFor(new Check() { public boolean ok() { return actor(bot.id).x == 300 && actor(bot.id).y == 120; } });
+	}
+
+	@Test
+	public void c_guardDog() throws Exception {
+		menu("binh");
+		pick("Nông trại");
+		waitMap(bot.id, 1, null);
+		// a crop the Bot plants in the farm shop shows on its farm as an item
+		bot.send(70, new Object[] { new Byte((byte) 1), new Byte((byte) 0), new Integer(1), new Short((short) 1) });
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1; } });
+		paint();
+		waitForPopup("Bạn bị chó cắn");
+		press(-5);
+		waitFor(new Check() { public boolean ok() { return GameCore.popup == null; } });
+		assertFalse(FollowerSprite.chasing);
+	}
+
+	@Test
+	public void d_houseUpdates() throws Exception {
+		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		menu("Nhà");
+		waitMap(bot.id, 0, null);
+		botSeen(true);
+		bot.send(121, new Object[] { new Byte((byte) 0), new Short((short) 100), new Short((short) 90), new Byte((byte) 1), new Short((short) 11) });
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1; } });
+		assertEquals(100, ((SpriteEntity) GameScreen.layers[1].elementAt(0)).x);
+		botSend(123, new Integer(bot.find(58).readInt()), null);
+		waitFor(new Check() { public boolean ok() { return ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
+		GameMap old = GameController.map;
+		menu("Làm mới");
+		waitMap(bot.id, 0, old);
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
+		botSend(122, new Integer(bot.id), new Byte((byte) 1));
+		botSeen(false);
+		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		botSeen(true);
+		botSend(123, me(), null);
+		waitForPopup("Bạn bị chủ nhà đuổi.");
+		press(-5);
+		waitMap(GameMidlet.player.id, 0, null);
+		assertEquals(GameMidlet.player.id, bot.find(53).readInt());
+	}
+
+	@Test
+	public void e_houseMenu() throws Exception {
+		GameMap old = GameController.map;
+		menu("Về nhà");
+		waitMap(GameMidlet.player.id, 0, old);
+		menu("Tốc độ");
+		assertEquals(6, HouseManager.offsetStep);
+		menu("Bầu trời");
+		assertEquals(3, GameScreen.cycle);
+		menu("Vật phẩm");
+		pick("Ghế gỗ");
+		waitFor(new Check() { public boolean ok() { return HouseManager.currentItem == 11 && HouseManager.currentAmount == 1; } });
+		paint();
+	}
+
+	@Test
+	public void f_controllerMenus() throws Exception {
+		bot.received.removeAllElements();
+		botSend(120, me(), null);
+		botSeen(true);
+		press(-5);
+		pick("Chọn");
+		waitFor(new Check() { public boolean ok() { return bot.find(-69) != null; } });
+		botSeen(false);
+		botSend(120, new Integer(bot.id), null);
+		menu("Đóng");
+		assertFalse(GameCore.menu.visible);
+	}
+
+	@Test
+	public void g_decorate() throws Exception {
+		menu("Trang trí");
+		final GameState room = GameScreen.instance.room;
+		pick("Bàn gỗ");
+		assertEquals("Đặt", room.rightCommand.label);
+		int x = GameState.getCursorX(room);
+		press(-4);
+		assertEquals(x + 1, GameState.getCursorX(room));
+		paint();
+		press(-7);
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && !GameScreen.placing; } });
+		assertEquals((x + 1) * 24 + 12, ((SpriteEntity) GameScreen.layers[1].elementAt(0)).x);
+		press(-5);
+		pick("Con gà");
+		waitFor(new Check() { public boolean ok() { return GameController.actors.size() == 2; } });
+		assertTrue(GameController.actors.elementAt(0) instanceof ActorSprite || GameController.actors.elementAt(1) instanceof ActorSprite);
+		press(-6);
+		waitForPopup("Đã lưu phòng (Con gà).");
+		press(-5);
+		press(-7);
+		assertNull(GameScreen.instance.room);
+		menu("Nông trại");
+		waitMap(GameMidlet.player.id, 1, null);
+		menu("Nhà");
+		waitMap(GameMidlet.player.id, 0, null);
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && GameController.actors.size() == 2; } });
+		assertEquals(95, GameController.map.remainingPercent);
+		menu("Sự kiện");
+		waitFor(new Check() { public boolean ok() { return EventManager.getInstance().entries.size() == 1; } });
+		pick("Đóng");
+	}
+
+	@Test
+	public void h_effects() throws Exception {
+		botSend(120, me(), null);
+		waitFor(new Check() { public boolean ok() { return !GameController.actorEffects.isEmpty(); } });
+		paint();
+		waitFor(new Check() { public boolean ok() { return GameController.actorEffects.isEmpty(); } });
+		assertNotNull(actor(bot.id));
+	}
+
+	/** 51 with a negative column count (no columns) and the room left; 60 with a negative count is dropped. */
+	@Test
+	public void i_mapRead() throws Exception {
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		DataOutputStream o = new DataOutputStream(b);
+		o.writeInt(9); o.writeUTF("X"); o.writeByte(-1); o.writeShort(30); o.writeShort(40); o.writeByte(1); o.writeByte(30); o.writeShort(5);
+		ServerPacketHandler.readMapInfo(new Packet((byte) 51, b.toByteArray()));
+		GameMap m = GameController.map;
+		assertEquals(0, m.objects.size());
+		assertEquals(70, m.remainingPercent);
+		assertEquals(30, GameMidlet.player.pixelX);
+		new ServerPacketHandler().handlePacket(new Packet((byte) 60, new byte[] { -1 }));
+		assertEquals(0, m.levels.length);
+		sleep(300);
+		paint();
+	}
+}
