@@ -31,9 +31,9 @@ final class ShopHandler extends Handler {
 		}
 	}
 
-	/** Per player: the farm stock, the bag (item id, wear %), the chest, the clothes shop list. */
+	/** Per player: the farm stock (crops, buildings), resource items, the bag (id, wear %), the chest, the clothes list. */
 	static final class Owner {
-		final Map<Integer, Integer> stock = new LinkedHashMap<Integer, Integer>();
+		final Map<Integer, Integer> stock = new LinkedHashMap<Integer, Integer>(), supplies = new HashMap<Integer, Integer>();
 		final List<int[]> bag = new ArrayList<int[]>();
 		int bonus, bonusPercent;
 		final List<Object[]> clothes = new ArrayList<Object[]>();
@@ -167,7 +167,7 @@ final class ShopHandler extends Handler {
 		case BUY_ENTRY:
 		case BUY:
 			if (!pay(c, p.xu * count, p.dollars * count)) break;
-			add(o.stock, id, count);
+			add(op == BUY_ENTRY && kind == 4 ? o.supplies : o.stock, id, count);
 			result(c, true, "Đã mua " + count + " " + p.name + ".");
 			return;
 		case SELL:

@@ -23,19 +23,20 @@ final class ConnectTask implements Runnable {
 
 	public final void run() {
 		client.connecting = true;
+		// a cancel (disconnect) clears readThread, even while the socket is being opened
+		client.readThread = Thread.currentThread();
 		boolean opened = false;
 		try {
 			SocketConnection socket = (SocketConnection) Connector.open("socket://" + ip);
-			if (!client.connecting) {
+			SocketClient.setSocket(client, socket);
+			if (client.readThread != Thread.currentThread()) {
 				// cancelled while opening
 				socket.close();
 				return;
 			}
-			SocketClient.setSocket(client, socket);
 			SocketClient.setOutput(client, new DataOutputStream(socket.openOutputStream()));
 			client.is = new DataInputStream(socket.openInputStream());
 			client.host = ip;
-			client.readThread = Thread.currentThread();
 			// the server's first message carries the key and is sent plain
 			Packet first = read(client.is, false);
 			if (first.type != NetworkListener.KEY || first.getData().length == 0) throw new IOException("no key");
@@ -51,8 +52,8 @@ final class ConnectTask implements Runnable {
 				if (client.listener != null) client.listener.onMessage(packet);
 			}
 		} catch (Exception e) {
-			// a close by the client itself (cancel, disconnect) has already cleared readThread and connecting
-			if (client.readThread == Thread.currentThread() || (client.readThread == null && client.connecting)) {
+			// a close by the client itself (cancel, disconnect) clears connected and connecting first
+			if (client.readThread == Thread.currentThread() && (client.connected || client.connecting)) {
 				SocketClient.disconnect(client);
 				if (client.listener != null) {
 					if (opened) client.listener.onDisconnected();

@@ -145,7 +145,7 @@ public class ChatMenuTest extends GameHarness {
 		waitForBot("an gửi bạn món đồ -1.");
 	}
 
-	/** "Dịch vụ" asks for the home menu; its choices go back with their data, or -1. */
+	/** "Dịch vụ" asks for the home menu; its choices go back with their data ("Bạn bè" lists the friend of b_), or -1. */
 	@Test
 	public void d_serverMenus() {
 		press(-6);

@@ -30,9 +30,8 @@ public class ShopTest extends GameHarness {
 	static void menu(String label) {
 		press(-6);
 		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible; } });
-		Vector v = (Vector) field(MenuScreen.class, GameCore.menu, "items");
 		int i = 0;
-		while (!((MenuItem2) v.elementAt(i)).label.equals(label)) i++;
+		while (!((MenuItem2) GameCore.menu.items.elementAt(i)).label.equals(label)) i++;
 		for (; i > 0; i--) press(-2);
 		press(-5);
 	}
@@ -50,7 +49,7 @@ public class ShopTest extends GameHarness {
 	}
 
 	static void waitForInfo(final String start) {
-		try { waitFor(new Check() { public boolean ok() { return info().startsWith(start); } }); } catch (AssertionError e) { throw new AssertionError(info() + " tab " + ItemSelectorScreen.selectedTab + " ay " + ItemSelectorScreen.ay); }
+		waitFor(new Check() { public boolean ok() { return info().startsWith(start); } });
 	}
 
 	static void keys(int key, int times) {
@@ -78,9 +77,9 @@ public class ShopTest extends GameHarness {
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == n; } });
 	}
 
-	static int size(final Vector v, final int n) {
-		waitFor(new Check() { public boolean ok() { return v.size() == n; } });
-		return n;
+	/** The bag holds n items; clothes: the clothes shop lists n clothes. */
+	static void bag(final int n, final boolean clothes) {
+		waitFor(new Check() { public boolean ok() { return (clothes ? UpdateManager.getInstance().items : GameMidlet.inventory).size() == n; } });
 	}
 
 	@Test
@@ -89,11 +88,12 @@ public class ShopTest extends GameHarness {
 		grid = ItemSelectorScreen.getInstance();
 		menu("Nông trại"); // the farm; the centre key there opens the shop
 		waitFor(new Check() { public boolean ok() { return GameController.map.category == 1 && GameController.map.levels != null; } });
-		while (GameCore.currentScreen != grid) { // with no animal near, the centre key opens the shop
+		waitFor(new Check() { public boolean ok() { // with no animal near, the centre key opens the shop
 			if (GameCore.menu.visible) press(-7);
 			press(-5);
 			sleep(300);
-		}
+			return GameCore.currentScreen == grid;
+		} });
 		waitForInfo("Lúa(4 Giờ)|Giá: 10xu + 0$|Thu nhập: 20$|TK Nông trại: 1.000$|");
 		int farm = GameScreen.layers[1].size();
 		press(-5); // "Trồng" (FacilityAction)
@@ -153,8 +153,7 @@ public class ShopTest extends GameHarness {
 		balances(4590, 800);
 		farm(farm + 2);
 		press(-1);
-		keys(-3, 3); // the stock (PlantButton): Phân bón, Lúa, Chuồng gà
-		press(-4);
+		keys(-3, 3); // the stock (PlantButton)
 		waitForInfo("Lúa|Số lượng: 1|");
 		press(-7); // "Bán" (CityItemTask)
 		answer("Đã bán Lúa.");
@@ -225,8 +224,7 @@ public class ShopTest extends GameHarness {
 			assertFalse(u.busy);
 			assertNull(UpdateManager.getPendingTask(u));
 		}
-		sleep(2000); System.out.println("DBG " + u.items.size() + " " + u.busy + " " + (UpdateManager.getInstance() == u) + " " + UpdateManager.getInstance().items.size()+ " " + u.header);
-		size(u.items, 2);
+		bag(2, true);
 		waitForInfo("áo Áo sơ mi|");
 		assertTrue(info().endsWith("|Giá: 50|Tiền: 4564|"));
 		press(-5); // bbm: xu
@@ -240,7 +238,7 @@ public class ShopTest extends GameHarness {
 		balances(4514, 780);
 		press(-7); // "Bỏ" (bbg)
 		answer("Đã bỏ Áo sơ mi.");
-		size(u.items, 1);
+		bag(1, true);
 		keys(-4, 2);
 		assertEquals("Làm mới", grid.centerCommand.label);
 		press(-5); // bbl
@@ -249,7 +247,7 @@ public class ShopTest extends GameHarness {
 		menu("Cửa hàng"); // ResetScreenAction: a new shop, the list again
 		gridShown();
 		assertNotSame(u, UpdateManager.getInstance());
-		size(UpdateManager.getInstance().items, 1);
+		bag(1, true);
 		press(-6);
 	}
 
@@ -258,22 +256,22 @@ public class ShopTest extends GameHarness {
 		menu("Hành trang");
 		gridShown();
 		keys(-4, 5);
-		final Vector bag = GameMidlet.inventory;
-		int n = size(bag, 2); // the first item and the goods from the clothes shop
+		bag(2, false); // the first item and the goods from the clothes shop
 		waitForInfo("Độ bền: 75%|");
 		press(-7); // "Khác": use it (InventoryListItem, ControllerItemAction)
 		assertTrue(GameCore.menu.visible);
 		press(-5);
 		answer("Đã dùng ");
-		size(GameMidlet.inventory, n - 1);
+		bag(1, false);
 		press(-5); // "Bỏ" (DiscardItemAction)
 		waitForPopup("Bỏ món đồ này ?");
 		press(-5); // DiscardConfirmAction
 		answer("Đã bỏ ");
-		size(GameMidlet.inventory, n - 2);
+		bag(0, false);
 		keys(-4, 5); // the chest (ItemInfoItem)
 		assertEquals("Nâng cấp", grid.centerCommand.label);
 		assertEquals(GameMidlet.player.id, GameMidlet.playerStats.id);
+		assertEquals("nong", GameMidlet.playerStats.name);
 		press(-5); // UpgradeChestAction
 		waitForPopup("Bạn có muốn nâng cấp rương không ?");
 		press(-5); // CloseMenuAction
@@ -291,21 +289,21 @@ public class ShopTest extends GameHarness {
 		press(-5);
 		String prize = answer("Bạn trúng: ").substring(11);
 		balances(4404, 780);
-		size(GameMidlet.inventory, 1);
+		bag(1, false);
 		Entity won = Database.getEntity(((ItemSlot) GameMidlet.inventory.elementAt(0)).itemId);
 		assertEquals(prize, won.description);
 		keys(-4, 2);
 		press(-5); // "Quay" (count -1): the gacha at once
 		answer("Bạn trúng: ");
 		balances(4394, 780);
-		size(GameMidlet.inventory, 2);
-		keys(-3, 5); // the bag: mode 99 asks first (LotteryPrompt)
+		bag(2, false);
+		keys(-3, 3); // the bag: mode 99 asks first (LotteryPrompt)
 		press(-7);
 		press(-2);
 		press(-5);
 		waitForPopup("Ban có muốn quay số món đồ này không ?");
 		press(-5);
 		answer("Bạn trúng: ");
-		size(GameMidlet.inventory, 3);
+		bag(3, false);
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
@@ -26,13 +25,9 @@ public class WorldTest extends GameHarness {
 	static void pick(String label) throws Exception {
 		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible || GameCore.listMenu.visible; } });
 		MenuScreen m = GameCore.menu.visible ? GameCore.menu : GameCore.listMenu;
-		Field f = MenuScreen.class.getDeclaredField("items"), s = MenuScreen.class.getDeclaredField("selected");
-		f.setAccessible(true);
-		s.setAccessible(true);
-		Vector items = (Vector) f.get(m);
 		int i = 0;
-		while (!label.equals(((MenuItem2) items.elementAt(i)).label)) i++;
-		for (int d = (i - s.getInt(m) + items.size()) % items.size(); d > 0; d--) press(-2);
+		while (!label.equals(((MenuItem2) m.items.elementAt(i)).label)) i++;
+		for (int d = (i - m.selected + m.items.size()) % m.items.size(); d > 0; d--) press(-2);
 		press(-5);
 	}
 
@@ -81,42 +76,43 @@ public class WorldTest extends GameHarness {
 		menu("Nông trại");
 		waitMap(GameMidlet.player.id, 1, null);
 		assertEquals(GameMidlet.player.id, bot.find(53).readInt());
-		final Vector wander = new Vector();
-		int dogs = 0;
+		Actor bird = null, animal = null;
+		int birds = 0, dogs = 0;
 		for (int i = 0; i < GameController.actors.size(); i++) {
 			Actor a = (Actor) GameController.actors.elementAt(i);
-			if (a instanceof BirdSprite || a instanceof ActorSprite) wander.addElement(new int[] { a.x, a.y });
+			if (a instanceof BirdSprite) birds++;
 			if (a instanceof FollowerSprite) dogs++;
+			if (a instanceof BirdSprite) bird = a;
+			if (a instanceof ActorSprite) animal = a;
 		}
-		assertEquals(3, wander.size());
+		assertEquals(2, birds);
 		assertEquals(1, dogs);
-		final Vector actors = (Vector) GameController.actors.clone();
-		waitFor(new Check() { public boolean ok() {
-			for (int i = 0, w = 0; i < actors.size(); i++) {
-				Actor a = (Actor) actors.elementAt(i);
-				if (!(a instanceof BirdSprite || a instanceof ActorSprite)) continue;
-				int[] p = (int[]) wander.elementAt(w++);
-				if (a.x == p[0] && a.y == p[1]) return false;
-			}
-			return true;
-		} });
-		int cam = Camera.getInstance().x;
+		final Actor b = bird, c = animal;
+		final int bx = b.x, by = b.y, cx = c.x, cy = c.y;
+		waitFor(new Check() { public boolean ok() { return (b.x != bx || b.y != by) && (c.x != cx || c.y != cy); } });
+		final int cam = Camera.getInstance().x;
 		for (int i = 0; i < 6; i++) press(-4);
-		sleep(500);
+		waitFor(new Check() { public boolean ok() { return Camera.getInstance().x > cam; } });
 		paint();
-		assertTrue(Camera.getInstance().x > cam);
 	}
 
 	@Test
 	public void b_move() throws Exception {
 		botSend(122, me(), new Byte((byte) 1));
 		botSeen(true);
+		waitFor(new Check() { public boolean ok() { return Cursor.x == 0 && Cursor.y == 0; } });
+		final int x = GameMidlet.player.pixelX - 24;
 		press(-3);
-		sleep(600);
-		DataInputStream in = bot.find(54);
-		assertEquals(GameMidlet.player.id, in.readInt());
-		assertEquals(GameMidlet.player.pixelX, in.readShort());
-		assertEquals(GameMidlet.player.pixelY, in.readShort());
+		// the stand-in relays the last position sent (50: vx, vy, x, y) as 54 (id, x, y)
+		waitFor(new Check() { public boolean ok() {
+			try {
+				DataInputStream in = bot.find(54);
+				return in.readInt() == GameMidlet.player.id && in.readShort() == x && in.readShort() == GameMidlet.player.pixelY;
+			} catch (Exception e) {
+				return false;
+			}
+		} });
+		assertEquals(x, GameMidlet.player.pixelX);
 		bot.send(50, new Object[] { new Byte((byte) 0), new Byte((byte) 0), new Short((short) 300), new Short((short) 120) });
 		waitFor(new Check() { public boolean ok() { return actor(bot.id).x == 300 && actor(bot.id).y == 120; } });
 	}
