@@ -13,8 +13,6 @@ import java.util.Random;
  */
 final class LobbyHandler extends Handler {
 	static final int ROOM = 1;
-	/** Moves in one match before it is a draw (setting game.drawMoves). */
-	final int drawMoves = Integer.getInteger("game.drawMoves", 200);
 	final List<Table> tables = new ArrayList<Table>();
 	private final Random random = new Random();
 
@@ -187,7 +185,8 @@ final class LobbyHandler extends Handler {
 			return;
 		}
 		send(t, new Message(Commands.MOVE).writeByte(ROOM).writeByte(t.id).writeInt(c.id()).writeByte(from).writeByte(to).writeInt(t.board[to]));
-		if (t.moves >= drawMoves) {
+		// moves in one match before it is a draw: the setting game.drawMoves
+		if (t.moves >= Integer.getInteger("game.drawMoves", 200)) {
 			send(t, new Message(Commands.DRAW).writeByte(ROOM).writeByte(t.id));
 			finish(t, null);
 		}

@@ -63,6 +63,7 @@ public class WorldTest extends GameHarness {
 		return new Integer(GameMidlet.player.id);
 	}
 
+	/** Login opens our house (51/58/60); a visitor with its name; our farm: dog, birds and animal wander; the camera follows. */
 	@Test
 	public void a_enterWorld() throws Exception {
 		login("an", "1");
@@ -96,6 +97,7 @@ public class WorldTest extends GameHarness {
 		paint();
 	}
 
+	/** Arrow keys walk; the position (50) reaches the other player (54); its move moves its avatar here. */
 	@Test
 	public void b_move() throws Exception {
 		botSend(122, me(), new Byte((byte) 1));
@@ -117,6 +119,7 @@ public class WorldTest extends GameHarness {
 		waitFor(new Check() { public boolean ok() { return actor(bot.id).x == 300 && actor(bot.id).y == 120; } });
 	}
 
+	/** The Bot's farm (picked on the map): its dog chases and bites once, then stops chasing. */
 	@Test
 	public void c_guardDog() throws Exception {
 		menu("binh");
@@ -132,6 +135,7 @@ public class WorldTest extends GameHarness {
 		assertFalse(FollowerSprite.chasing);
 	}
 
+	/** On the Bot's house: an object added (58), its state (57) kept on refresh, the Bot leaving (53), its kick (-69) sends us home. */
 	@Test
 	public void d_houseUpdates() throws Exception {
 		botSend(122, new Integer(bot.id), new Byte((byte) 0));
@@ -158,6 +162,7 @@ public class WorldTest extends GameHarness {
 		assertEquals(GameMidlet.player.id, bot.find(53).readInt());
 	}
 
+	/** World menu: home, walking speed, sky, the item in hand (-38). */
 	@Test
 	public void e_houseMenu() throws Exception {
 		GameMap old = GameController.map;
@@ -173,6 +178,7 @@ public class WorldTest extends GameHarness {
 		paint();
 	}
 
+	/** Centre key on a visitor, its 'Chọn' (123) sends it away; 'Đóng' closes the world menu. */
 	@Test
 	public void f_controllerMenus() throws Exception {
 		bot.received.removeAllElements();
@@ -187,6 +193,7 @@ public class WorldTest extends GameHarness {
 		assertFalse(GameCore.menu.visible);
 	}
 
+	/** Decorating: 'Đặt' places a table, an animal is let out, 'Lưu', and the room comes back on the next visit (51: 95% left); the events (85/88). */
 	@Test
 	public void g_decorate() throws Exception {
 		menu("Trang trí");
@@ -220,6 +227,7 @@ public class WorldTest extends GameHarness {
 		pick("Đóng");
 	}
 
+	/** A sprite's arrival effect plays once and leaves its list. */
 	@Test
 	public void h_effects() throws Exception {
 		botSend(120, me(), null);
