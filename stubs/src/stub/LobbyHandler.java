@@ -62,9 +62,10 @@ final class LobbyHandler extends Handler {
 			}
 			return true;
 		case Commands.REQUEST:
-			int target = in.readInt();
-			in.readByte();
-			if (in.readByte() == 0) start(c, table(target & 0xFF));
+			Table at = table(in.readInt() & 0xFF);
+			int slot = in.readByte();
+			if (in.readByte() == 0) start(c, at);
+			else seat(c, at, slot);
 			return true;
 		case Commands.MOVE:
 			in.readByte();
@@ -156,6 +157,13 @@ final class LobbyHandler extends Handler {
 		t.moves = 0;
 		t.redId = t.players.get(random.nextInt(2)).id();
 		send(t, new Message(Commands.START).writeByte(ROOM).writeByte(t.id).writeByte(30).writeInt(t.redId));
+	}
+
+	/** Kind 1: the sender moves to seat slot of its table while no match runs. */
+	private synchronized void seat(Client c, Table t, int slot) throws IOException {
+		if (t == null || t.board != null || slot < 0 || !t.players.remove(c)) return;
+		t.players.add(Math.min(slot, t.players.size()), c);
+		sendTable(t);
 	}
 
 	/** Shuffles one side's pieces, the general aside, among that side's points. */

@@ -18,7 +18,8 @@ final class SocialHandler extends Handler {
 	}
 
 	boolean handle(Client c, int command, Message.In in) throws IOException {
-		if (c.account == null) return false;
+		// the home menu also goes to a client not logged in (the invite screen's "Làm mới")
+		if (c.account == null && command != Commands.HOME_MENU) return false;
 		switch (command) {
 		case Commands.HOME_MENU:
 			sendMenu(c, HOME);

@@ -47,7 +47,7 @@ public final class GameBoard {
 		else if (selectedIndex >= 0) {
 			awaitingReply = true;
 			NetworkSender.getInstance().sendMove(TableScreen.roomId, TableScreen.tableId, (byte) selectedIndex, (byte) targetIndex);
-			selectedIndex = -1;
+			new ResetSelectionAction(this).execute();
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class GameRoom {
 	public void start() {
 		state = 2;
 		GameCore.board.active = true;
-		GameCore.board.refresh();
+		new BoardRefreshAction(GameCore.board).execute();
 		TableScreen.getInstance().open();
 	}
 

@@ -189,16 +189,26 @@ public final class GameScreen extends Layout implements TextListener {
 		v.addElement(new MenuItem2("Tốc độ", new FrameCounterAction(h)));
 		v.addElement(new MenuItem2("Bầu trời", new CycleCounterAction(this)));
 		v.addElement(new MenuItem2("Làm mới", new ControllerRefreshAction(this)));
+		v.addElement(new MenuItem2("Cập nhật", new ControllerUpdateAction(this)));
+		v.addElement(new MenuItem2("Xóa", new ClearDataAction(null)));
 		// the bag, seed shop, chest, looks and lottery (Screen2); the clothes shop (UpdateManager)
 		v.addElement(new MenuItem("Hành trang", new ScreenRefreshAction(null)));
 		v.addElement(new MenuItem2("Cửa hàng", new ResetScreenAction(null)));
+		// on one's own farm, the classic copy of the farm shop (the centre key opens the other)
+		if (GameController.map != null && GameController.map.category == 1 && ownerId == GameMidlet.player.id) v.addElement(new MenuItem("Trồng", ShopService.getInstance()));
 		// the server's home menu (its id is 0): the card area, the maps, friends
 		v.addElement(new MenuItem2("Dịch vụ", new ReloadMenuAction(MenuScreen.getInstance())));
+		v.addElement(new MenuItem2("Nhắn tin", new SendMessageAction(ChatScreen.getInstance())));
+		// the services the login menu stopped (the map signs' labels), started again
+		v.addElement(new MenuItem2("Bật dịch vụ", new TickAction(ServiceManager.getInstance())));
+		// the cities (server groups): the one picked goes to the server (-68, kind 1)
+		for (int i = 0; i < main.Config.servers.length; i++) v.addElement(new MenuItem(main.Config.servers[i][0], new CityPickAction(null, i)));
 		// The other players on the map, to pick one.
 		for (int i = 0; i < GameController.actors.size(); i++) {
 			Actor a = (Actor) GameController.actors.elementAt(i);
 			if (a.type == -1 && a != player) v.addElement(new MenuItem2(a.name, new ControllerChooseAction(this, a.id)));
 		}
+		v.addElement(new MenuItem2("Thoát", new ControllerDisposeAction(this)));
 		v.addElement(new MenuItem2("Đóng", new ControllerCloseAction(this)));
 		GameCore.menu.show(v, 0);
 	}
@@ -260,6 +270,7 @@ public final class GameScreen extends Layout implements TextListener {
 		GameController.clearData();
 		GameController.map = null;
 		player = null;
+		GameCore.closeMenu();
 		GameCore.goBack();
 	}
 

@@ -61,21 +61,25 @@ public final class LobbyScreen extends RoomScreen implements PacketListener, Act
 			case Dispatcher.LOBBY:
 				RoomCache.roomId = in.readByte();
 				RoomCache.title = in.readUTF();
+				// the top players are asked for again when their panel next opens
+				new PanelClearAction(null).execute();
 				reset();
 				open();
 				return;
 			case Dispatcher.TABLES:
 				RoomCache.read(in);
-				reset();
+				new LobbyResetAction(this).execute();
 				return;
 			case Dispatcher.TABLE:
 				TableScreen.read(in);
 				return;
 			case Dispatcher.LOBBY_CLOSED:
-				// Back to the world: its handler takes the slot again and the screen under the lobby shows.
+				// Back to the world: its handler takes the slot again, the board lets go (the world position
+				// is sent again), the top players' panel is dropped and the screen under the lobby shows.
 				ServerPacketHandler.register();
-				ViewStack views = ViewStack.getInstance();
-				if (views.parentOf(this) != null) views.show(views.parentOf(this));
+				new ResetStateAction(GameCore.board).execute();
+				new PanelDisposeAction(null).execute();
+				new bbx(this).execute();
 				return;
 			case Dispatcher.TOP_PLAYERS:
 				PlayerPanel.getInstance().receive(in);

@@ -8,8 +8,9 @@ import main.GameCore;
 
 /**
  * The invite screen, opened from the login screen's menu: its menu sends a friend an invitation
- * by phone (request 2), asks for the invitations sent (3), updates (6) and closes. iconFrames is
- * the arrow NamedSprite bobs over the map markers.
+ * by phone (request 2), asks for the invitations sent (3), updates (6) and closes ("Đóng" there
+ * and on the right soft key); the menu's left soft key "Làm mới" asks for the server's home menu
+ * (8). iconFrames is the arrow NamedSprite bobs over the map markers.
  */
 public final class MenuHandler extends bbd implements Action2 {
 	public static MenuHandler instance;
@@ -35,6 +36,7 @@ public final class MenuHandler extends bbd implements Action2 {
 		menu.addElement(new MenuItem2("Cập nhật", new baz(this)));
 		menu.addElement(new MenuItem2("Đóng", new CloseAction(this)));
 		leftCommand = new MenuItem2("Menu", this);
+		rightCommand = new MenuItem2("Đóng", new bba(this));
 	}
 
 	/** Shows this screen and its menu, connecting first when not connected. */
@@ -42,6 +44,7 @@ public final class MenuHandler extends bbd implements Action2 {
 		if (GameCore.currentScreen != this) enter();
 		Dispatcher.getInstance().connect();
 		GameCore.menu.show(menu, 0);
+		GameCore.menu.leftCommand = new MenuItem2("Làm mới", new RefreshAction(null));
 	}
 
 	public final void update() {

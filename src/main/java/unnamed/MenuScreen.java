@@ -10,8 +10,8 @@ import main.GameCore;
 
 /**
  * The popup list menu (main.GameCore.menu and listMenu) and the server's options menus. Up and
- * down move, fire (or a tap on a row) runs the item after the menu closes, the right soft key
- * closes it.
+ * down move, fire (or a tap on a row) runs the item after the menu closes; the left and right
+ * soft keys run what the shower set after show() (the right one closes the menu by default).
  */
 public class MenuScreen extends Layout implements Action2 {
 	public static MenuScreen instance;
@@ -37,14 +37,20 @@ public class MenuScreen extends Layout implements Action2 {
 
 	private int top;
 
+	/** The right soft key every show() starts with; on the popup menu it hides it (MenuHideAction). */
+	private final MenuItem2 close = new MenuItem2("Đóng", null);
+
 	public static MenuScreen getInstance() {
-		if (instance == null) instance = new MenuScreen();
+		if (instance == null) {
+			instance = new MenuScreen();
+			instance.close.action = new MenuHideAction(null);
+		}
 		return instance;
 	}
 
 	public MenuScreen() {
 		centerCommand = new MenuItem2("Chọn", this);
-		rightCommand = new MenuItem2("Đóng", null);
+		rightCommand = close;
 	}
 
 	public static boolean isUpdated(MenuScreen menu) {
@@ -56,8 +62,11 @@ public class MenuScreen extends Layout implements Action2 {
 		getInstance().refresh();
 	}
 
+	/** Shows the last server menu again, its left soft key "Làm mới" doing the same. */
 	public void refresh() {
-		if (lastMenu != null) lastMenu.execute();
+		if (lastMenu == null) return;
+		lastMenu.execute();
+		leftCommand = new MenuItem2("Làm mới", new RefreshAction2(this));
 	}
 
 	/** Asks the server for this menu again. */
@@ -93,7 +102,7 @@ public class MenuScreen extends Layout implements Action2 {
 			data[i] = in.readByte();
 		}
 		menu.lastMenu = new OptionsMenuAction(menu, title, labels, code, type, data);
-		if (labels.length > 0) menu.lastMenu.execute();
+		if (labels.length > 0) new ShowMenuAction(menu).execute();
 		else GameCore.showConfirm(title, new SendCommandAction(menu, code, type));
 	}
 
@@ -107,6 +116,8 @@ public class MenuScreen extends Layout implements Action2 {
 		this.details = details;
 		this.selected = selected;
 		title = null;
+		leftCommand = null;
+		rightCommand = close;
 		top = 0;
 		visible = true;
 		opening = true;
@@ -165,7 +176,9 @@ public class MenuScreen extends Layout implements Action2 {
 		if (selected < top) top = selected;
 		if (selected >= top + rows) top = selected - rows + 1;
 		int c = pressedCommand();
+		MenuItem2 key = c == 1 ? leftCommand : c == 3 ? rightCommand : null;
 		if (c == 2) execute();
+		else if (key != null && key.action != null) key.action.execute();
 		else if (c != 0) setVisible(false);
 	}
 

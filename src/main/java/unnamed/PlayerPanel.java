@@ -37,7 +37,7 @@ public final class PlayerPanel {
 	/** Shows the panel; the list is asked for while it is empty. */
 	public void open() {
 		panel.open();
-		if (panel.rows.isEmpty()) start();
+		if (panel.rows.isEmpty()) new PanelStartAction(this).execute();
 	}
 
 	public void refresh() {
@@ -89,6 +89,6 @@ public final class PlayerPanel {
 			ListEntry entry = (ListEntry) panel.rows.elementAt(i);
 			entry.action = new EntryUpdateAction(entry);
 		}
-		reset();
+		new PanelResetAction(this).execute();
 	}
 }

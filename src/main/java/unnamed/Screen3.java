@@ -82,6 +82,7 @@ public final class Screen3 extends bbd implements Action2 {
 		items.addElement(new MenuItem2("Đóng", new bbp(this)));
 		flag = true;
 		GameCore.menu.show(items, 0);
+		GameCore.menu.rightCommand = new MenuItem2("Đóng", new bbv(this));
 	}
 
 	/** Fetches the city list and offers its cities. */

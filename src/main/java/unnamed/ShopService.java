@@ -10,8 +10,9 @@ import main.GameMidlet;
  * The shops' requests and answers: the farm shop (plant, buy, build, sell), the farm stock, the
  * inventory and chest, the clothes shop. Also builds the farm shop grid for either copy of the farm.
  * Command numbers are chosen here (none is written elsewhere in the client); see protocol notes.
+ * As an Action (the world menu's "Trồng" on one's own farm) it opens the classic copy of the farm shop.
  */
-public final class ShopService extends DataPacketWriter {
+public final class ShopService extends DataPacketWriter implements Action {
 	/** c→s [byte op][byte kind][int id][short count]. */
 	public static final byte FARM = 70;
 	/** s→c [byte ok][UTF text][int money][int account0][int account1]. */
@@ -39,6 +40,10 @@ public final class ShopService extends DataPacketWriter {
 	public static ShopService getInstance() {
 		if (instance == null) instance = new ShopService();
 		return instance;
+	}
+
+	public void run() {
+		openFarmShop(GameScreen.instance, true);
 	}
 
 	/** Clothes shop: buy item id paying with currency 1 (xu) or 2 (farm money). */

@@ -11,10 +11,10 @@ import main.GameMidlet;
 
 /**
  * The table the player sits at: its players and the choices (start, set or remove the password,
- * quit); during a match the board, and at its end the results (InfoPanel). roomId and tableId
- * name this table in requests; mode is its game.
+ * take seat 1 or 2, quit); during a match the board, and at its end the results (InfoPanel).
+ * roomId and tableId name this table in requests (target), mode is its game.
  */
-public final class TableScreen extends RoomScreen implements Action {
+public final class TableScreen extends RequestScreen implements Action {
 	public static byte roomId, tableId, mode;
 
 	private static TableScreen instance;
@@ -34,8 +34,11 @@ public final class TableScreen extends RoomScreen implements Action {
 		rows.addElement(new ListEntry("Bắt đầu", new StartGameAction(lobby)));
 		rows.addElement(new ListEntry("Đặt mật khẩu"));
 		rows.addElement(new ListEntry("Bỏ mật khẩu", new EntryPasswordAction(this, new ListEntry(""))));
+		rows.addElement(new ListEntry("Ghế 1", new SendRequestAction2(this, 0)));
+		rows.addElement(new ListEntry("Ghế 2", new SendRequestAction2(this, 1)));
 		rows.addElement(new ListEntry(quit.label, quit.action));
 		rightCommand = leave;
+		target = GameContext.currentRoom;
 	}
 
 	/** TABLE: int8 room, int8 table, int8 mode, int8 count, then per player int32 id, UTF name, int32 money, int8 level, int32 experience, int32 level experience. */

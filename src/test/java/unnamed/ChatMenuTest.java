@@ -102,7 +102,8 @@ public class ChatMenuTest extends GameHarness {
 		press(-6);
 		assertFalse(ChatScreen.chatOpen);
 		assertEquals("", ChatScreen.getInstance().chatPanel.getText());
-		new SendMessageAction(null).execute();
+		press(-6);
+		choose("Nhắn tin");
 		assertEquals("Nhắn tin", popupText());
 		GameCore.closeDialog();
 	}
@@ -145,7 +146,10 @@ public class ChatMenuTest extends GameHarness {
 		waitForBot("an gửi bạn món đồ -1.");
 	}
 
-	/** "Dịch vụ" asks for the home menu; its choices go back with their data ("Bạn bè" lists the friend of b_), or -1. */
+	/**
+	 * "Dịch vụ" asks for the home menu; "Làm mới" shows it afresh, "Đóng" hides it; its choices go
+	 * back with their data ("Bạn bè" lists the friend of b_), or -1.
+	 */
 	@Test
 	public void d_serverMenus() {
 		press(-6);
@@ -154,14 +158,17 @@ public class ChatMenuTest extends GameHarness {
 		String[] labels = { "Cập nhật", "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };
 		for (int i = 0; i < labels.length; i++)
 			assertEquals(labels[i], ((MenuItem2) GameCore.menu.items.elementAt(i)).label);
+		press(-2);
+		press(-6);
+		assertTrue(GameCore.menu.visible && GameCore.menu.selected == 0 && "Menu".equals(GameCore.menu.title));
 		choose("Bạn bè");
 		waitForPopup("Bạn bè: binh");
 		GameCore.closeDialog();
-		new ShowMenuAction(null).execute();
-		waitForMenu("Menu");
-		new MenuHideAction(null).execute();
+		press(-6);
+		press(-7);
 		assertFalse(GameCore.menu.visible);
-		new RefreshAction2(GameCore.menu).execute();
+		press(-6);
+		choose("Dịch vụ");
 		waitForMenu("Menu");
 		choose("Nông trại");
 		waitFor(new Check() {
@@ -172,19 +179,5 @@ public class ChatMenuTest extends GameHarness {
 		new SendCommandAction(GameCore.menu, 0, (byte) 0).execute();
 		waitForPopup("Đã hủy.");
 		GameCore.closeDialog();
-	}
-
-	/** The invite screen: its refresh asks for the home menu (8); closing returns to the login form. */
-	@Test
-	public void e_menuHandlerRefreshAndClose() {
-		MenuHandler.instance().execute();
-		new RefreshAction(null).execute();
-		waitForMenu("Menu");
-		press(-7);
-		new bba(MenuHandler.instance).execute();
-		assertSame(Screen3.instance, GameCore.currentScreen);
-		MenuHandler.instance().execute();
-		choose("Đóng");
-		assertSame(Screen3.instance, GameCore.currentScreen);
 	}
 }

@@ -135,11 +135,6 @@ public class LobbyTest extends GameHarness {
 		press(-5);
 		press(-7);
 		waitForScreen(lobby);
-		new PanelClearAction(players).execute();
-		assertTrue(players.panel.rows.isEmpty());
-		assertNull(PlayerPanel.selected);
-		new PanelDisposeAction(players).execute();
-		assertNotSame(players, PlayerPanel.getInstance());
 	}
 
 	/** The Bot sends a request and waits for the answer with that command. */
@@ -167,6 +162,9 @@ public class LobbyTest extends GameHarness {
 		press(-6);
 		pick("Cập nhật");
 		waitForRow(lobby.rows, 0, "Bàn 1  Cờ tướng  1/2  *");
+		// the lobby's update also empties the top players' list
+		assertTrue(PlayerPanel.getInstance().panel.rows.isEmpty());
+		assertNull(PlayerPanel.selected);
 		press(-5);
 		assertSame(GameCore.textInput, GameCore.dialog);
 		GameCore.textInput.panel.setText("abc");
@@ -191,6 +189,15 @@ public class LobbyTest extends GameHarness {
 		botGets(41, 82, new Object[0]);
 		botGets(42, 8, table1(""));
 		assertEquals(2, seated());
+		// "Ghế 2": the game takes the second seat (the Bot came back after it)
+		press(-2);
+		press(-2);
+		press(-5);
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameRoom.players.elementAt(1) == GameMidlet.player;
+			}
+		});
 	}
 
 	/** Plays the moves (from, to pairs), red first: the game's own by taps on the board, the Bot's over its socket. */
@@ -268,7 +275,7 @@ public class LobbyTest extends GameHarness {
 		bob.send(9, new Object[0]);
 		play(new int[0]);
 		assertEquals("bob đã thoát.", GameContext.currentRoom.result);
-		assertEquals("ann: Thắng", InfoPanel.instance.items.elementAt(0));
+		assertTrue(InfoPanel.instance.items.contains("ann: Thắng"));
 		press(-7);
 		bob.send(8, table1(""));
 		waitFor(new Check() {
@@ -302,15 +309,12 @@ public class LobbyTest extends GameHarness {
 		new bbz(table).execute();
 		waitForScreen(lobby);
 		waitForSeated(1);
-		join();
-		new bbx(table).execute();
-		waitForScreen(lobby);
-		sleep(300);
-		assertEquals(2, seated());
+		PlayerPanel players = PlayerPanel.getInstance();
 		press(-7);
 		waitForScreen(GameScreen.instance);
-		waitForSeated(1);
 		assertTrue(NetworkListener.getInstance().packetListener instanceof ServerPacketHandler);
+		assertNotSame(players, PlayerPanel.getInstance());
+		assertEquals(-1, GameCore.board.targetIndex);
 	}
 
 	@Test

@@ -131,7 +131,22 @@ public class LoginMenuTest extends GameHarness {
 		waitForPopup("Bạn đã mời 1 người: 0912345678.");
 		choose("Cập nhật");
 		waitForPopup("Bạn chưa đăng nhập.");
-		choose("Đóng");
+		// the menu's "Làm mới" asks for the home menu (8); the right soft keys close the menu, then the screen
+		press(-5);
+		press(-6);
+		press(-6);
+		waitFor(new Check() {
+			public boolean ok() {
+				return GameCore.menu.visible && "Menu".equals(GameCore.menu.title);
+			}
+		});
+		press(-7);
+		assertSame(MenuHandler.instance, GameCore.currentScreen);
+		press(-7);
+		assertSame(Screen3.instance, GameCore.currentScreen);
+		choose("Mời bạn bè");
+		press(-1);
+		press(-5);
 		assertSame(Screen3.instance, GameCore.currentScreen);
 	}
 

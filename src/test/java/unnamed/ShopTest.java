@@ -133,7 +133,9 @@ public class ShopTest extends GameHarness {
 
 	@Test
 	public void b_farmShopClassic() {
-		ShopService.openFarmShop(GameScreen.instance, true);
+		press(-6); // back on the farm, its world menu opens the classic copy
+		menu("Trồng");
+		gridShown();
 		press(-5); // "Mua" (SlotTask): seeds by the quantity popup
 		assertTrue(ItemSelectorScreen.isShowSend);
 		press(-3);

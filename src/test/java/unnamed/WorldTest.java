@@ -27,7 +27,8 @@ public class WorldTest extends GameHarness {
 		MenuScreen m = GameCore.menu.visible ? GameCore.menu : GameCore.listMenu;
 		int i = 0;
 		while (!label.equals(((MenuItem2) m.items.elementAt(i)).label)) i++;
-		for (int d = (i - m.selected + m.items.size()) % m.items.size(); d > 0; d--) press(-2);
+		int n = m.items.size(), d = (i - m.selected + n) % n;
+		for (int k = d > n / 2 ? n - d : d; k > 0; k--) press(d > n / 2 ? -1 : -2);
 		press(-5);
 	}
 
@@ -66,6 +67,8 @@ public class WorldTest extends GameHarness {
 	/** Login opens our house (51/58/60); a visitor with its name; our farm: dog, birds and animal wander; the camera follows. */
 	@Test
 	public void a_enterWorld() throws Exception {
+		press(-6);
+		pick("Dừng dịch vụ");
 		login("an", "1");
 		assertEquals(12, GameController.map.objects.size());
 		assertEquals(60, GameScreen.instance.player.x);
@@ -162,7 +165,7 @@ public class WorldTest extends GameHarness {
 		assertEquals(GameMidlet.player.id, bot.find(53).readInt());
 	}
 
-	/** World menu: home, walking speed, sky, the item in hand (-38). */
+	/** World menu: home, walking speed, sky, the item in hand (-38), services, a city (-68), update, clear. */
 	@Test
 	public void e_houseMenu() throws Exception {
 		GameMap old = GameController.map;
@@ -176,6 +179,18 @@ public class WorldTest extends GameHarness {
 		pick("Ghế gỗ");
 		waitFor(new Check() { public boolean ok() { return HouseManager.currentItem == 11 && HouseManager.currentAmount == 1; } });
 		paint();
+		assertEquals(1, ServiceManager.getInstance().flags[1]);
+		menu("Bật dịch vụ");
+		assertEquals(0, ServiceManager.getInstance().flags[1]);
+		menu("Thành Phố");
+		waitFor(new Check() { public boolean ok() { return HouseManager.entryKind == 1 && HouseManager.entryValue == 0; } });
+		assertSame(GameScreen.instance, GameCore.currentScreen);
+		menu("Cập nhật");
+		menu("Xóa");
+		assertTrue(GameController.actors.isEmpty() && GameController.elements.isEmpty());
+		old = GameController.map;
+		menu("Làm mới");
+		waitMap(GameMidlet.player.id, 0, old);
 	}
 
 	/** Centre key on a visitor, its 'Chọn' (123) sends it away; 'Đóng' closes the world menu. */
@@ -198,6 +213,9 @@ public class WorldTest extends GameHarness {
 	public void g_decorate() throws Exception {
 		menu("Trang trí");
 		final GameState room = GameScreen.instance.room;
+		pick("Đóng");
+		assertEquals("Lưu", room.leftCommand.label);
+		press(-5);
 		pick("Bàn gỗ");
 		assertEquals("Đặt", room.rightCommand.label);
 		int x = GameState.getCursorX(room);
@@ -252,5 +270,13 @@ public class WorldTest extends GameHarness {
 		assertEquals(0, m.levels.length);
 		sleep(300);
 		paint();
+	}
+
+	/** 'Thoát' leaves the world for the screen under it. */
+	@Test
+	public void j_leave() throws Exception {
+		menu("Thoát");
+		assertNotSame(GameScreen.instance, GameCore.currentScreen);
+		assertNull(GameController.map);
 	}
 }
