@@ -1,3 +1,4 @@
+// Part of the game-server stand-in (see GameServer): not the real server.
 package stub;
 
 /** Every command number the stand-in reads or sends, in one place. */

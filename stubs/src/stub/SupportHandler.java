@@ -1,3 +1,4 @@
+// Part of the game-server stand-in (see GameServer): not the real server.
 package stub;
 
 import java.io.IOException;
