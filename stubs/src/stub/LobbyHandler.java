@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The card-table lobby and its matches (issue 5): tables with seats and passwords, Chinese chess
+ * The card-table lobby and its matches: tables with seats and passwords, Chinese chess
  * on 90 points (index row * 9 + column; codes 1 general ... 7 soldier, red positive and moving
  * first); mode 1 shuffles the pieces face down. The stand-in decides every end.
  */

@@ -3,7 +3,7 @@ package stub;
 
 import java.io.IOException;
 
-/** Key, login, logout and the city list (issue 3). */
+/** Key, login, logout and the city list. */
 final class LoginHandler extends Handler {
 	LoginHandler(GameServer server) {
 		super(server);

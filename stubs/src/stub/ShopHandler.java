@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Shops, farm stock, inventory, chest and lottery (issue 8). Prices come from the client's own
+ * Shops, farm stock, inventory, chest and lottery. Prices come from the client's own
  * catalog /items.txt (xu from the money, $ from the farm account); item names from /world.txt.
  */
 final class ShopHandler extends Handler {

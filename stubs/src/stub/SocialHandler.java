@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Server menus, friends and player options (issue 7). */
+/** Server menus, friends and player options. */
 final class SocialHandler extends Handler {
 	static final int HOME = 0;
 	static final String[] HOME_LABELS = { "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };

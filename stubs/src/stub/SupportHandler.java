@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The login-screen menu's requests: support line, account recovery, invitations (issue 4). */
+/** The login-screen menu's requests: support line, account recovery, invitations. */
 final class SupportHandler extends Handler {
 	private final String hotline = System.getProperty("game.hotline", "1900 0000");
 	private final List<String> invited = new ArrayList<String>();

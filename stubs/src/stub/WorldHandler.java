@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The world (issue 6): each player owns a house (kind 0) and a farm (kind 1), strips of 24 px
+ * The world: each player owns a house (kind 0) and a farm (kind 1), strips of 24 px
  * columns; objects placed there are kept for the whole run. Positions and chat are relayed to
  * the players on the same map.
  */

@@ -28,7 +28,6 @@ public final class GameCore extends Canvas implements Runnable {
 
 	public static boolean running;
 
-	// --- UI core (issue 7) ---
 	public static int screenWidth, screenHeight, centerX, centerY;
 
 	/** The full screen shown; dialog, popup and menu are painted over it. */
@@ -325,17 +324,11 @@ public final class GameCore extends Canvas implements Runnable {
 		centerY = h / 2;
 	}
 
-	// --- login (issue 3/4) ---
-
-	// --- lobby and matches (issue 5) ---
+	// the lobby's match board and its renderer
 	public static unnamed.CardRenderer cardRenderer = new unnamed.CardRenderer();
 
 	/** The match board: cursor, selection, and whether it takes moves. */
 	public static unnamed.GameBoard board = new unnamed.GameBoard();
-
-	// --- world (issue 6) ---
-
-	// --- shops (issue 8) ---
 
 	protected void paint(Graphics g) {
 		if (currentScreen == null) {

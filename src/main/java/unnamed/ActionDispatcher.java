@@ -27,12 +27,12 @@ public final class ActionDispatcher extends DataPacketWriter {
 		finish();
 	}
 
-	/** Farm shop (helper 8): buys a building or product into the farm's stock (ShopService.FARM). */
+	/** Farm shop: buys a building or product into the farm's stock (Dispatcher.FARM). */
 	public final void buy(BuildingDef item, int count) {
 		ShopService.getInstance().farm(ShopService.BUY, 0, item.id);
 	}
 
-	/** Farm shop (helper 8): sells one of the stock item id (ShopService.FARM). */
+	/** Farm shop: sells one of the stock item id (Dispatcher.FARM). */
 	public final void sell(short id) {
 		ShopService.getInstance().farm(ShopService.SELL, 0, id);
 	}

@@ -39,7 +39,7 @@ final class ConnectTask implements Runnable {
 			client.host = ip;
 			// the server's first message carries the key and is sent plain
 			Packet first = read(client.is, false);
-			if (first.type != NetworkListener.KEY || first.getData().length == 0) throw new IOException("no key");
+			if (first.type != Dispatcher.KEY || first.getData().length == 0) throw new IOException("no key");
 			client.key = first.getData();
 			client.encrypted = true;
 			client.connected = true;

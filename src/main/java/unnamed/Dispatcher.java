@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Sends the client's requests to the server through the existing packet writers.
- * Sections are kept per area; command numbers not in the code are chosen in stubs/ Commands.
+ * Sections are kept per area; every command number the code did not hold is declared here (the
+ * server stand-in keeps them in stubs/src/stub/Commands.java).
  */
 public final class Dispatcher {
 	private static Dispatcher instance = new Dispatcher();
@@ -11,7 +12,21 @@ public final class Dispatcher {
 		return instance;
 	}
 
-	// --- login and network (issue 3) ---
+	// --- login and network ---
+	/** Server to client, plain: the key. */
+	public static final byte KEY = 100;
+	/** Client to server: int32 client id hash. */
+	public static final byte CLIENT_ID = 101;
+	/** Client to server: UTF name, UTF password, UTF version. */
+	public static final byte LOGIN = 102;
+	/** Server to client: int32 id, UTF name, int32 money. */
+	public static final byte LOGIN_OK = 103;
+	/** Server to client: UTF reason. */
+	public static final byte LOGIN_FAIL = 104;
+	/** Client to server: empty. Server to client: the city list. */
+	public static final byte CITY_LIST = 105;
+	/** Server to client: UTF text, shown as a message. */
+	public static final byte MESSAGE = 106;
 	/** The base send path: begin(cmd), the write calls on the returned writer, then finish(). */
 	final DataPacketWriter writer = new DataPacketWriter();
 
@@ -28,22 +43,22 @@ public final class Dispatcher {
 	}
 
 	public final synchronized void sendClientId(int id) {
-		begin(NetworkListener.CLIENT_ID).writeInt2(id);
+		begin(Dispatcher.CLIENT_ID).writeInt2(id);
 		writer.finish();
 	}
 
 	public final synchronized void login(String name, String password, String version) {
-		begin(NetworkListener.LOGIN).writeString(name);
+		begin(Dispatcher.LOGIN).writeString(name);
 		writer.writeString(password);
 		writer.writeString(version);
 		writer.finish();
 	}
 
 	public final synchronized void requestCityList() {
-		begin(NetworkListener.CITY_LIST).finish();
+		begin(Dispatcher.CITY_LIST).finish();
 	}
 
-	// --- login-screen menu (issue 4) ---
+	// --- login-screen menu ---
 	/** Account recovery: UTF account name, by the registered phone; empty, otherwise. */
 	public static final byte RECOVER_BY_PHONE = 33, RECOVER_OTHERWISE = 34;
 
@@ -67,7 +82,7 @@ public final class Dispatcher {
 		SocketClient.getInstance().connect(group[1 + RandomUtil.nextInt(group.length - 1)]);
 	}
 
-	// --- lobby and matches (issue 5) ---
+	// --- lobby and matches ---
 	/** Lobby commands; the layouts are in LobbyScreen, RoomCache, TableScreen and Panel (server to client) and below. */
 	public static final byte LOBBY = 40, TABLES = 41, TABLE = 42, LOBBY_CLOSED = 43, SET_PASSWORD = 44, REQUEST = 45, TOP_PLAYERS = 46,
 			PLAYER_INFO = 47, ACHIEVEMENTS = 48;
@@ -91,7 +106,7 @@ public final class Dispatcher {
 	}
 
 
-	// --- world (issue 6) ---
+	// --- world ---
 	/**
 	 * World requests: PLAYER_MAP int32 player id (the server answers with that player's map: 51, 58..,
 	 * 60); PLACE is sent by Network, MAP_CHOICE and SPRITE_ACTION by ActionDispatcher, SAVE_ROOM by
@@ -104,7 +119,7 @@ public final class Dispatcher {
 		writer.finish();
 	}
 
-	// --- chat, friends, menus (issue 7) ---
+	// --- chat, friends, menus ---
 	/** Client to server: int32 code, int8 type, int32 menuId, int8 value (-1: no option). Server to client (MENU): see MenuScreen.receive. */
 	public static final byte MENU_CHOICE = 110, MENU_REQUEST = 111, MENU = 112, FRIEND_REQUEST = 113, FRIEND_REPLY = 114, PLAYER_OPTION = 115;
 
@@ -139,10 +154,24 @@ public final class Dispatcher {
 	}
 
 
-	// --- shops (issue 8) ---
-	/** A house item (its id) used on a player (-1: none): GameAction.ITEM, op 4, [int itemId][int targetId]. */
+	// --- shops ---
+	/** c→s [byte op][byte kind][int id][short count]. */
+	public static final byte FARM = 70;
+	/** s→c [byte ok][UTF text][int money][int account0][int account1]. */
+	public static final byte RESULT = 71;
+	/** c→s empty; s→c [short n]{[int id][UTF name][short quantity][int price0][int price1]}. */
+	public static final byte STOCK = 72;
+	/** c→s empty; s→c [short n]{[int itemId][byte wear][UTF note]}, then the player's chest. */
+	public static final byte INVENTORY = 73;
+	/** c→s [byte op 1 list, 2 buy, 3 remove][int id][byte currency]; s→c the list (see read). */
+	public static final byte CLOTHES = 74;
+	/** c→s [byte op 1 use, 2 discard, 3 upgrade chest][int itemId][int arg]. */
+	public static final byte ITEM = 75;
+	/** c→s [int itemId (-1 none)][byte mode][short count (-1 spin now)][byte option]. */
+	public static final byte LOTTERY = 76;
+	/** A house item (its id) used on a player (-1: none): Dispatcher.ITEM, op 4, [int itemId][int targetId]. */
 	public final synchronized void requestItem(int itemId, int targetId) {
-		begin(GameAction.ITEM).writeByte2(4);
+		begin(Dispatcher.ITEM).writeByte2(4);
 		writer.writeInt2(itemId);
 		writer.writeInt2(targetId);
 		writer.finish();

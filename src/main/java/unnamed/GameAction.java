@@ -2,13 +2,9 @@ package unnamed;
 
 /**
  * Item requests: use, discard, upgrade the chest, and the lottery. The server answers with
- * ShopService.RESULT, then the new inventory (ShopService.INVENTORY).
+ * Dispatcher.RESULT, then the new inventory (Dispatcher.INVENTORY).
  */
 final class GameAction extends DataPacketWriter {
-	/** c→s [byte op 1 use, 2 discard, 3 upgrade chest][int itemId][int arg]. */
-	static final byte ITEM = 75;
-	/** c→s [int itemId (-1 none)][byte mode][short count (-1 spin now)][byte option]. */
-	static final byte LOTTERY = 76;
 
 	private static GameAction instance;
 
@@ -18,7 +14,7 @@ final class GameAction extends DataPacketWriter {
 	}
 
 	private void item(int op, int itemId, int arg) {
-		openWriter(ITEM);
+		openWriter(Dispatcher.ITEM);
 		writeByte2(op);
 		writeInt2(itemId);
 		writeInt2(arg);
@@ -38,7 +34,7 @@ final class GameAction extends DataPacketWriter {
 	}
 
 	void lottery(int itemId, int mode, int count, int option) {
-		openWriter(LOTTERY);
+		openWriter(Dispatcher.LOTTERY);
 		writeInt2(itemId);
 		writeByte2(mode);
 		writeShort2(count);

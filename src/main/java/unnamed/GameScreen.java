@@ -283,7 +283,7 @@ public final class GameScreen extends Layout implements TextListener {
 		n.finish();
 	}
 
-	// The farm shop's choices (helper 8): each goes to the server through ShopService.
+	// The farm shop's choices: each goes to the server through ShopService.
 	static void plant(GameScreen screen, int id) {
 		ShopService.getInstance().farm(ShopService.PLANT, 0, id);
 	}

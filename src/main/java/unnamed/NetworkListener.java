@@ -8,26 +8,12 @@ import java.io.IOException;
  * handler of the current game mode).
  */
 public final class NetworkListener {
-	/** Server to client, plain: the key. */
-	public static final byte	KEY			= 100;
 
-	/** Client to server: int32 client id hash. */
-	public static final byte	CLIENT_ID	= 101;
 
-	/** Client to server: UTF name, UTF password, UTF version. */
-	public static final byte	LOGIN		= 102;
 
-	/** Server to client: int32 id, UTF name, int32 money. */
-	public static final byte	LOGIN_OK	= 103;
 
-	/** Server to client: UTF reason. */
-	public static final byte	LOGIN_FAIL	= 104;
 
-	/** Client to server: empty. Server to client: the city list. */
-	public static final byte	CITY_LIST	= 105;
 
-	/** Server to client: UTF text, shown as a message. */
-	public static final byte	MESSAGE		= 106;
 
 	private static NetworkListener	instance	= new NetworkListener();
 
@@ -55,23 +41,23 @@ public final class NetworkListener {
 	final void onMessage(Packet packet) {
 		try {
 			switch (packet.type) {
-				case LOGIN_OK:
+				case Dispatcher.LOGIN_OK:
 					LoginService.getInstance().onLogin(packet.reader().readInt(), packet.reader().readUTF(),
 							packet.reader().readInt());
 					return;
-				case LOGIN_FAIL:
+				case Dispatcher.LOGIN_FAIL:
 					LoginService.getInstance().onRefused(packet.reader().readUTF());
 					return;
-				case CITY_LIST:
+				case Dispatcher.CITY_LIST:
 					LoginService.getInstance().onCityList(packet);
 					return;
-				case MESSAGE:
+				case Dispatcher.MESSAGE:
 					main.GameCore.showMessage(packet.reader().readUTF());
 					return;
-				case ShopService.RESULT:
-				case ShopService.STOCK:
-				case ShopService.INVENTORY:
-				case ShopService.CLOTHES:
+				case Dispatcher.RESULT:
+				case Dispatcher.STOCK:
+				case Dispatcher.INVENTORY:
+				case Dispatcher.CLOTHES:
 					ShopService.getInstance().handlePacket(packet);
 					return;
 				case Dispatcher.LOBBY:

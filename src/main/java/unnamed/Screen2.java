@@ -27,7 +27,7 @@ final class Screen2 implements Action {
 	/** Opens (or refreshes) the grid and asks the server for the inventory and the chest. */
 	static void refresh() {
 		getInstance().reload(GameMidlet.player, GameMidlet.playerStats);
-		ShopService.getInstance().request(ShopService.INVENTORY);
+		ShopService.getInstance().request(Dispatcher.INVENTORY);
 	}
 
 	void reload(PlayerInfo player, Chest chest) {

@@ -70,7 +70,7 @@ public final class Screen3 extends bbd implements Action2 {
 		items.addElement(new MenuItem2("Chọn Thành Phố", new bbs(this)));
 		items.addElement(new MenuItem2("Nhập lại", login.logout));
 		items.addElement(new MenuItem2("Tải lại", new bbu(this)));
-		// --- login-screen menu (issue 4) ---
+		// --- login-screen menu ---
 		items.addElement(new MenuItem2("Quên mật khẩu", new bbj(this)));
 		items.addElement(new MenuItem2("Mời bạn bè", MenuHandler.instance()));
 		items.addElement(new MenuItem2("Gọi hỗ trợ", new CallAction(this)));

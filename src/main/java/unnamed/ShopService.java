@@ -13,16 +13,6 @@ import main.GameMidlet;
  * As an Action (the world menu's "Trồng" on one's own farm) it opens the classic copy of the farm shop.
  */
 public final class ShopService extends DataPacketWriter implements Action {
-	/** c→s [byte op][byte kind][int id][short count]. */
-	public static final byte FARM = 70;
-	/** s→c [byte ok][UTF text][int money][int account0][int account1]. */
-	public static final byte RESULT = 71;
-	/** c→s empty; s→c [short n]{[int id][UTF name][short quantity][int price0][int price1]}. */
-	public static final byte STOCK = 72;
-	/** c→s empty; s→c [short n]{[int itemId][byte wear][UTF note]}, then the player's chest. */
-	public static final byte INVENTORY = 73;
-	/** c→s [byte op 1 list, 2 buy, 3 remove][int id][byte currency]; s→c the list (see read). */
-	public static final byte CLOTHES = 74;
 
 	public static final int PLANT = 1, BUY_ENTRY = 2, BUY = 3, BUILD = 4, SELL = 5;
 
@@ -52,7 +42,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 	}
 
 	final void clothes(int op, int id, int currency) {
-		openWriter(CLOTHES);
+		openWriter(Dispatcher.CLOTHES);
 		writeByte2(op);
 		writeInt2(id);
 		writeByte2(currency);
@@ -81,7 +71,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 		}
 		ItemSelectorScreen.isShowSend = false;
 		if (count <= 0) return;
-		openWriter(FARM);
+		openWriter(Dispatcher.FARM);
 		writeByte2(op);
 		writeByte2(kind);
 		writeInt2(id);
@@ -93,7 +83,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 	public final void handlePacket(Packet packet) {
 		try {
 			DataInputStream in = packet.reader();
-			if (packet.type == RESULT) {
+			if (packet.type == Dispatcher.RESULT) {
 				boolean ok = in.readByte() == 1;
 				String text = in.readUTF();
 				GameMidlet.player.money = in.readInt();
@@ -102,7 +92,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 				AccountInfo.getInstance().refresh();
 				ItemSelectorScreen.isSend = true;
 				if (!ok || text.length() > 0) GameCore.showMessage(text);
-			} else if (packet.type == STOCK) {
+			} else if (packet.type == Dispatcher.STOCK) {
 				Vector v = new Vector();
 				for (int n = in.readShort(); n > 0; n--) {
 					StockItem s = new StockItem();
@@ -115,7 +105,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 				}
 				stock = v;
 				if (GameCore.currentScreen == ItemSelectorScreen.instance && farm instanceof GameScreen) fillStock();
-			} else if (packet.type == INVENTORY) {
+			} else if (packet.type == Dispatcher.INVENTORY) {
 				Vector v = new Vector();
 				for (int n = in.readShort(); n > 0; n--) {
 					ItemSlot s = new ItemSlot();
@@ -128,7 +118,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 				GameMidlet.inventory = v;
 				GameMidlet.playerStats.read(in);
 				if (farm instanceof Screen2 && GameCore.currentScreen == ItemSelectorScreen.instance) ((Screen2) farm).reload(GameMidlet.player, GameMidlet.playerStats);
-			} else if (packet.type == CLOTHES) {
+			} else if (packet.type == Dispatcher.CLOTHES) {
 				UpdateManager.getInstance().read(in);
 			}
 		} catch (Exception e) {
@@ -181,7 +171,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 		screen.setTabItems(extra, 0);
 		fillStock();
 		if (GameCore.currentScreen != screen) screen.enter();
-		getInstance().request(STOCK);
+		getInstance().request(Dispatcher.STOCK);
 	}
 
 	/** Puts the stock into tab 2 of the farm shop: plant (or place) and, on the right key, sell. */
