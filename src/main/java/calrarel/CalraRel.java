@@ -29,8 +29,8 @@ public final class CalraRel {
 		}
 	}
 
+	/** Opens the resource of the class that reports the tag. */
 	public static InputStream getResourceAsStream(Class c, String path, String tag) {
-		classLoaded(tag);
 		return c.getResourceAsStream(path);
 	}
 
