@@ -112,7 +112,7 @@ final class WorldHandler extends Handler {
 		case Commands.EVENTS:
 			WorldMap map = mapOf(c);
 			for (Obj o : map.objects)
-				if (o.type >= 10) c.send(new Message(Commands.EVENT_ADD).writeInt(o.id).writeByte(map.kind).writeByte(0).writeInt(o.type).writeShort(1));
+				if (o.type >= 10 && first(map, o.type) == o) c.send(event(map, o));
 			return true;
 		}
 		return false;
@@ -186,10 +186,12 @@ final class WorldHandler extends Handler {
 	private synchronized void place(Client c, int kind, int x, int y, int count, int id) throws IOException {
 		WorldMap m = mapOf(c);
 		if (m.owner != c.id()) {
-			c.send(new Message(Commands.MESSAGE).writeUTF("Bạn chỉ được đặt đồ trong nhà mình."));
+			c.send(new Message(Commands.EVENT_RESULT).writeBoolean(false).writeUTF("Bạn chỉ được đặt đồ trong nhà mình."));
 			return;
 		}
+		c.send(new Message(Commands.EVENT_RESULT).writeBoolean(true));
 		int type = kind == 0 ? id : kind == 1 ? 2 : 1;
+		boolean listed = first(m, type) != null;
 		for (int i = 0; i < Math.max(1, count); i++) {
 			Obj o = new Obj(nextId++, m.owner, type, x, y);
 			m.objects.add(o);
@@ -198,6 +200,10 @@ final class WorldHandler extends Handler {
 			for (Client other : others(c))
 				other.send(msg);
 		}
+		if (type < 10) return;
+		Obj e = first(m, type);
+		toMap(c, listed ? new Message(Commands.EVENT_AMOUNT).writeInt(e.id).writeShort(count(m, type)) : event(m, e));
+		toMap(c, new Message(Commands.EVENT_SELECT).writeInt(e.id));
 	}
 
 	/**
@@ -229,9 +235,39 @@ final class WorldHandler extends Handler {
 				c.send(state);
 				for (Client other : others(c))
 					other.send(state);
+				if (o.type >= 10) toMap(c, new Message(Commands.EVENT_STATE).writeInt(first(m, o.type).id).writeByte(o.state));
 				return;
 			}
 		c.send(new Message(Commands.MESSAGE).writeUTF("Không làm được."));
+	}
+
+	/**
+	 * The house's event list: one entry per furniture type placed on the map, with the id of its
+	 * first piece, the type as value and the pieces as amount; the entry's state follows the piece
+	 * last switched (SPRITE_ACTION).
+	 */
+	private static Obj first(WorldMap m, int type) {
+		for (Obj o : m.objects)
+			if (o.type == type) return o;
+		return null;
+	}
+
+	private static int count(WorldMap m, int type) {
+		int n = 0;
+		for (Obj o : m.objects)
+			if (o.type == type) n++;
+		return n;
+	}
+
+	private Message event(WorldMap m, Obj o) {
+		return new Message(Commands.EVENT_ADD).writeInt(o.id).writeByte(m.kind).writeByte(0).writeInt(o.type).writeShort(count(m, o.type));
+	}
+
+	/** To c and the others on its map. */
+	private void toMap(Client c, Message msg) {
+		c.send(msg);
+		for (Client o : others(c))
+			o.send(msg);
 	}
 
 	private Message object(Obj o) {

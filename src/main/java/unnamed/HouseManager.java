@@ -39,6 +39,9 @@ public final class HouseManager {
 		synchronized (GameController.actors) {
 			GameController.clearData();
 			objects.clear();
+			// The event list is the house's: another map's entries go with it.
+			EventManager.getInstance().entries.removeAllElements();
+			EventManager.getInstance().selected = null;
 			GameController.map = map;
 			GameController.mapWidth = map.objects.size();
 			GameController.theme = map.category;

@@ -138,22 +138,37 @@ public class WorldTest extends GameHarness {
 		assertFalse(FollowerSprite.chasing);
 	}
 
-	/** On the Bot's house: an object added (58), its state (57) kept on refresh, the Bot leaving (53), its kick (-69) sends us home. */
+	/**
+	 * On the Bot's house: an object added (58) with its event entry (88, selected 85; the Bot's PLACE answered 86), its state (57,
+	 * entry 87) kept on refresh, a second one (entry amount 84), our PLACE refused (86), the Bot leaving (53), its kick (-69) sends us home.
+	 */
 	@Test
 	public void d_houseUpdates() throws Exception {
 		botSend(122, new Integer(bot.id), new Byte((byte) 0));
 		menu("Nhà");
 		waitMap(bot.id, 0, null);
 		botSeen(true);
-		bot.send(121, new Object[] { new Byte((byte) 0), new Short((short) 100), new Short((short) 90), new Byte((byte) 1), new Short((short) 11) });
-		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1; } });
+		final EventManager ev = EventManager.getInstance();
+		Object[] table = new Object[] { new Byte((byte) 0), new Short((short) 100), new Short((short) 90), new Byte((byte) 1), new Short((short) 11) };
+		bot.send(121, table);
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && ev.selected != null; } });
 		assertEquals(100, ((SpriteEntity) GameScreen.layers[1].elementAt(0)).x);
-		botSend(123, new Integer(bot.find(58).readInt()), null);
-		waitFor(new Check() { public boolean ok() { return ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
+		assertTrue(bot.find(86).readBoolean());
+		int id = bot.find(58).readInt();
+		assertEquals(id, ev.selected.lastTick);
+		assertEquals(11, ev.selected.value);
+		botSend(123, new Integer(id), null);
+		waitFor(new Check() { public boolean ok() { return ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2 && ev.selected.state == 2; } });
+		bot.send(121, table);
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 2 && ev.selected.amount == 2; } });
+		assertEquals(1, ev.entries.size());
+		Network.getInstance().send(new NetRequest(0, 100, 90, 1, 11));
+		waitForPopup("Bạn chỉ được đặt đồ trong nhà mình.");
+		press(-5);
 		GameMap old = GameController.map;
 		menu("Làm mới");
 		waitMap(bot.id, 0, old);
-		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
+		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 2 && ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
 		botSend(122, new Integer(bot.id), new Byte((byte) 1));
 		botSeen(false);
 		botSend(122, new Integer(bot.id), new Byte((byte) 0));
