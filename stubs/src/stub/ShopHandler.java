@@ -234,8 +234,8 @@ final class ShopHandler extends Handler {
 			result(c, true, "Đã nâng cấp rương.");
 			break;
 		default:
-			Accounts.Account target = server.accounts.find(arg);
-			result(c, true, name + " -> " + (target == null ? "bạn" : target.name));
+			// op 4: an entry of the house's event list (ItemSelectAction), used in the world
+			server.world.use(c, itemId);
 			return;
 		}
 		sendInventory(c);

@@ -242,6 +242,29 @@ final class WorldHandler extends Handler {
 	}
 
 	/**
+	 * An entry of the house's event list used (ITEM op 4): one piece of that furniture goes from
+	 * the owner's house (53); the list shows the pieces left (84), or loses the entry with the last
+	 * one (82). The answer is EVENT_RESULT.
+	 */
+	synchronized void use(Client c, int entry) {
+		WorldMap m = mapOf(c);
+		Obj e = null;
+		for (Obj o : m.objects)
+			if (o.id == entry && o.type >= 10) e = o;
+		if (e == null || m.owner != c.id()) {
+			c.send(new Message(Commands.EVENT_RESULT).writeBoolean(false).writeUTF("Không dùng được món này."));
+			return;
+		}
+		Obj piece = null;
+		for (Obj o : m.objects)
+			if (o.type == e.type) piece = o;
+		m.objects.remove(piece);
+		c.send(new Message(Commands.EVENT_RESULT).writeBoolean(true));
+		toMap(c, remove(piece.id));
+		toMap(c, piece == e ? new Message(Commands.EVENT_REMOVED).writeInt(e.id) : new Message(Commands.EVENT_AMOUNT).writeInt(e.id).writeShort(count(m, e.type)));
+	}
+
+	/**
 	 * The house's event list: one entry per furniture type placed on the map, with the id of its
 	 * first piece, the type as value and the pieces as amount; the entry's state follows the piece
 	 * last switched (SPRITE_ACTION).

@@ -223,7 +223,7 @@ public class WorldTest extends GameHarness {
 		assertFalse(GameCore.menu.visible);
 	}
 
-	/** Decorating: 'Đặt' places a table, an animal is let out, 'Lưu', and the room comes back on the next visit (51: 95% left); the events (85/88). */
+	/** Decorating: 'Đặt' places a table, an animal is let out, 'Lưu', and the room comes back on the next visit (51: 95% left); the events (85/88); using the table's entry takes it away (53, 82). */
 	@Test
 	public void g_decorate() throws Exception {
 		menu("Trang trí");
@@ -256,8 +256,13 @@ public class WorldTest extends GameHarness {
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && GameController.actors.size() == 2; } });
 		assertEquals(95, GameController.map.remainingPercent);
 		menu("Sự kiện");
-		waitFor(new Check() { public boolean ok() { return EventManager.getInstance().entries.size() == 1; } });
+		final EventManager ev = EventManager.getInstance();
+		waitFor(new Check() { public boolean ok() { return ev.entries.size() == 1; } });
 		pick("Đóng");
+		menu("Sự kiện");
+		HouseItem table = (HouseItem) ev.entries.elementAt(0);
+		pick(table.value + " x" + table.amount);
+		waitFor(new Check() { public boolean ok() { return ev.entries.isEmpty() && GameScreen.layers[1].size() == 0; } });
 	}
 
 	/** A sprite's arrival effect plays once and leaves its list. */
