@@ -46,16 +46,7 @@ final class Bot {
 
 	/** Sends a message; each value is written as an int, a short, a byte or a UTF string by its type. */
 	synchronized void send(int command, Object[] values) throws IOException {
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		DataOutputStream d = new DataOutputStream(b);
-		for (int i = 0; i < values.length; i++) {
-			Object v = values[i];
-			if (v instanceof Integer) d.writeInt(((Integer) v).intValue());
-			else if (v instanceof Short) d.writeShort(((Short) v).shortValue());
-			else if (v instanceof Byte) d.writeByte(((Byte) v).byteValue());
-			else d.writeUTF((String) v);
-		}
-		byte[] payload = b.toByteArray();
+		byte[] payload = payload(values);
 		byte[] frame = new byte[payload.length + 3];
 		frame[0] = (byte) command;
 		frame[1] = (byte) (payload.length >> 8);
@@ -67,6 +58,19 @@ final class Bot {
 		}
 		out.write(frame);
 		out.flush();
+	}
+
+	static byte[] payload(Object[] values) throws IOException {
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		DataOutputStream d = new DataOutputStream(b);
+		for (int i = 0; i < values.length; i++) {
+			Object v = values[i];
+			if (v instanceof Integer) d.writeInt(((Integer) v).intValue());
+			else if (v instanceof Short) d.writeShort(((Short) v).shortValue());
+			else if (v instanceof Byte) d.writeByte(((Byte) v).byteValue());
+			else d.writeUTF((String) v);
+		}
+		return b.toByteArray();
 	}
 
 	private void read() {

@@ -275,6 +275,27 @@ public class WorldTest extends GameHarness {
 		assertNotNull(actor(bot.id));
 	}
 
+	/** 59 renames a player or sets its level; 91 fills an entry's data chunk by chunk, a negative chunk length drops the packet. */
+	@Test
+	public void h_objectUpdates() throws Exception {
+		ServerPacketHandler h = new ServerPacketHandler();
+		Integer id = new Integer(bot.id), entry = new Integer(7);
+		Short one = new Short((short) 1), two = new Short((short) 2);
+		h.handlePacket(new Packet((byte) 59, Bot.payload(new Object[] { id, id, new Short((short) -1), "Bình" })));
+		h.handlePacket(new Packet((byte) 59, Bot.payload(new Object[] { id, id, two, new Short((short) 3) })));
+		assertEquals("Bình", actor(bot.id).name);
+		assertEquals(3, actor(bot.id).mode);
+		h.handlePacket(new Packet((byte) 88, Bot.payload(new Object[] { entry, new Byte((byte) 0), new Byte((byte) 0), new Integer(10), one })));
+		h.handlePacket(new Packet((byte) 91, Bot.payload(new Object[] { entry, one, new Short((short) 3), new Byte((byte) 1), two, new Short((short) 0x0102) })));
+		HouseItem e = (HouseItem) EventManager.getInstance().entries.elementAt(0);
+		assertEquals(3, e.data.length);
+		assertArrayEquals(new byte[] { 1, 2 }, e.data[1]);
+		h.handlePacket(new Packet((byte) 91, Bot.payload(new Object[] { entry, new Short((short) 0), new Short((short) 5), new Byte((byte) 1), new Short((short) -1) })));
+		assertEquals(3, e.data.length);
+		h.handlePacket(new Packet((byte) 82, Bot.payload(new Object[] { entry })));
+		assertTrue(EventManager.getInstance().entries.isEmpty());
+	}
+
 	/** 51 with a negative column count (no columns) and the room left; 60 with a negative count is dropped. */
 	@Test
 	public void i_mapRead() throws Exception {
