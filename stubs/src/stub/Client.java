@@ -29,9 +29,6 @@ final class Client implements Runnable {
 	/** Whether the last price asked of this player was paid. */
 	boolean lastPaid;
 
-	/** The look the player chose. */
-	int look;
-
 	Client(GameServer server, Socket socket) {
 		this.server = server;
 		this.socket = socket;

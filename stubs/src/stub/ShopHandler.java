@@ -111,7 +111,7 @@ final class ShopHandler extends Handler {
 				clothes(c, in.readByte(), in.readInt(), in.readByte());
 				return true;
 			case Commands.ITEM:
-				item(c, in.readByte(), in.readInt(), in.readInt());
+				item(c, in.readByte(), in.readInt());
 				return true;
 			case Commands.LOTTERY:
 				in.readInt();
@@ -208,7 +208,7 @@ final class ShopHandler extends Handler {
 		c.send(m);
 	}
 
-	private void item(Client c, int op, int itemId, int arg) {
+	private void item(Client c, int op, int itemId) {
 		Owner o = owner(c);
 		String name = itemNames.containsKey(itemId) ? itemNames.get(itemId) : "món đồ " + itemId;
 		int[] slot = null;

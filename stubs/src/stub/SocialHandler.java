@@ -103,10 +103,4 @@ final class SocialHandler extends Handler {
 		for (Client o : server.clientsCopy())
 			if (o.id() == from) o.send(new Message(Commands.MESSAGE).writeUTF(c.account.name + (accept ? " đã đồng ý kết bạn." : " đã từ chối kết bạn.")));
 	}
-
-	boolean areFriends(int a, int b) {
-		synchronized (this) {
-			return friends.contains(Math.min(a, b) + "/" + Math.max(a, b));
-		}
-	}
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 final class WorldHandler extends Handler {
 	static final class Obj {
 		final int id, owner, type;
-		int x, y, state, level;
+		int x, y, state;
 
 		Obj(int id, int owner, int type, int x, int y) {
 			this.id = id;
@@ -98,7 +98,7 @@ final class WorldHandler extends Handler {
 			c.send(new Message(Commands.MESSAGE).writeUTF("Đã lưu phòng (" + in.readUTF() + ")."));
 			return true;
 		case Commands.LOOK:
-			c.look = in.readByte();
+			// the look chosen: nothing on the stand-in's side shows it
 			return true;
 		case Commands.ENTRY:
 			c.send(new Message(Commands.ENTRY).writeByte(in.readByte()).writeInt(in.readInt()));

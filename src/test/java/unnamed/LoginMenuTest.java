@@ -171,7 +171,7 @@ public class LoginMenuTest extends GameHarness {
 		start.invoke(instance.invoke(null), GameMidlet.class, null);
 		waitFor(new Check() {
 			public boolean ok() {
-				return GameCore.running && Screen3.instance != null && GameCore.currentScreen == Screen3.instance;
+				return GameCore.running && Screen3.instance != null && GameCore.currentScreen == Screen3.instance && shown() != null;
 			}
 		});
 		assertNotSame(oldCanvas, GameCore.canvas);
