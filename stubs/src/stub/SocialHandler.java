@@ -3,16 +3,21 @@ package stub;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Server menus, friends and player options. */
 final class SocialHandler extends Handler {
-	static final int HOME = 0;
-	static final String[] HOME_LABELS = { "Nhà", "Nông trại", "Chơi cờ", "Bạn bè" };
+	static final int HOME = 0, VISIT = 1;
+	static final String[] HOME_LABELS = { "Nhà", "Nông trại", "Chơi cờ", "Bạn bè", "Thăm nhà" };
 	/** Friendships as "smallerId/largerId"; asks waiting for an answer as "fromId>toId". */
 	private final Set<String> friends = new HashSet<String>(), asks = new HashSet<String>();
+	/** The player ids last offered to each client in the VISIT menu, in its order (a choice's data is the index). */
+	private final Map<Client, List<Integer>> visits = new HashMap<Client, List<Integer>>();
 
 	SocialHandler(GameServer server) {
 		super(server);
@@ -43,20 +48,49 @@ final class SocialHandler extends Handler {
 		return false;
 	}
 
+	synchronized void left(Client c) {
+		visits.remove(c);
+	}
+
+	/** HOME; VISIT lists the other players online, whose houses a choice enters. */
 	private void sendMenu(Client c, int id) {
-		if (id != HOME) {
+		List<String> labels = new ArrayList<String>();
+		if (id == HOME) labels.addAll(Arrays.asList(HOME_LABELS));
+		else if (id == VISIT && c.account != null) {
+			List<Integer> ids = new ArrayList<Integer>();
+			for (Client o : server.clientsCopy())
+				if (o != c && o.account != null && !ids.contains(o.id())) {
+					ids.add(o.id());
+					labels.add(o.account.name);
+				}
+			if (ids.isEmpty()) {
+				c.send(new Message(Commands.MESSAGE).writeUTF("Không có người chơi nào khác."));
+				return;
+			}
+			synchronized (this) {
+				visits.put(c, ids);
+			}
+		} else {
 			c.send(new Message(Commands.MESSAGE).writeUTF("Menu không tồn tại."));
 			return;
 		}
-		Message m = new Message(Commands.MENU).writeInt(HOME).writeUTF("Menu").writeInt(HOME).writeByte(0).writeByte(HOME_LABELS.length);
-		for (int i = 0; i < HOME_LABELS.length; i++)
-			m.writeUTF(HOME_LABELS[i]).writeByte(i);
+		Message m = new Message(Commands.MENU).writeInt(id).writeUTF(id == HOME ? "Menu" : "Thăm nhà").writeInt(id).writeByte(0).writeByte(labels.size());
+		for (int i = 0; i < labels.size(); i++)
+			m.writeUTF(labels.get(i)).writeByte(i);
 		c.send(m);
 	}
 
 	private void choose(Client c, int menu, int value) throws IOException {
-		if (menu != HOME || value < 0 || value >= HOME_LABELS.length) {
+		List<Integer> offered;
+		synchronized (this) {
+			offered = visits.get(c);
+		}
+		if (menu == VISIT && offered != null && value >= 0 && value < offered.size()) {
+			server.world.enter(c, offered.get(value), 0);
+		} else if (menu != HOME || value < 0 || value >= HOME_LABELS.length) {
 			c.send(new Message(Commands.MESSAGE).writeUTF("Đã hủy."));
+		} else if (value == 4) {
+			sendMenu(c, VISIT);
 		} else if (value <= 1) {
 			server.world.enter(c, c.id(), value);
 		} else if (value == 2) {

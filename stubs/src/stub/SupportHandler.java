@@ -7,7 +7,7 @@ import java.util.List;
 
 /** The login-screen menu's requests: support line, account recovery, invitations. */
 final class SupportHandler extends Handler {
-	private final String hotline = System.getProperty("game.hotline", "1900 0000");
+	private final String hotline = System.getProperty("game.hotline", "19000000");
 	private final List<String> invited = new ArrayList<String>();
 
 	SupportHandler(GameServer server) {
@@ -18,8 +18,8 @@ final class SupportHandler extends Handler {
 		String text;
 		switch (command) {
 		case Commands.SUPPORT:
-			text = "Tổng đài hỗ trợ: " + hotline;
-			break;
+			c.send(new Message(Commands.SUPPORT).writeUTF(hotline).writeUTF("Tổng đài hỗ trợ: " + hotline));
+			return true;
 		case Commands.INVITE_PHONE:
 			String number = in.readUTF().trim();
 			if (number.length() == 0 || !number.matches("\\+?[0-9 ]+")) text = "Số điện thoại không hợp lệ: " + number;

@@ -61,6 +61,8 @@ public final class Dispatcher {
 	// --- login-screen menu ---
 	/** Account recovery: UTF account name, by the registered phone; empty, otherwise. */
 	public static final byte RECOVER_BY_PHONE = 33, RECOVER_OTHERWISE = 34;
+	/** Client to server: empty (CallAction). Server to client: UTF support number, UTF text shown. */
+	public static final byte SUPPORT = 5;
 
 	/** A request from the login screen: connects first when not connected. */
 	public final void sendRequest(byte cmd, String text) {

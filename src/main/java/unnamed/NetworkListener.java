@@ -54,6 +54,10 @@ public final class NetworkListener {
 				case Dispatcher.MESSAGE:
 					main.GameCore.showMessage(packet.reader().readUTF());
 					return;
+				case Dispatcher.SUPPORT:
+					Screen3.getInstance().hotline = packet.reader().readUTF();
+					main.GameCore.showMessage(packet.reader().readUTF());
+					return;
 				case Dispatcher.RESULT:
 				case Dispatcher.STOCK:
 				case Dispatcher.INVENTORY:

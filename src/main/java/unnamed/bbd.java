@@ -49,11 +49,11 @@ public abstract class bbd extends Layout {
 	}
 
 	/**
-	 * While a menu, dialog, popup or chat is open, only the popups are painted instead of the
-	 * layout.
+	 * While a menu, list menu, dialog, popup or chat is open, only the popups are painted instead
+	 * of the layout.
 	 */
 	public void paint(Graphics graphics) {
-		if (main.GameCore.menu.visible || main.GameCore.dialog != null || main.GameCore.popup != null || ChatScreen.chatOpen) {
+		if (main.GameCore.menu.visible || main.GameCore.listMenu.visible || main.GameCore.dialog != null || main.GameCore.popup != null || ChatScreen.chatOpen) {
 			main.GameCore.paintPopups(graphics);
 		} else {
 			super.paint(graphics);

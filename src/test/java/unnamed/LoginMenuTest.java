@@ -61,12 +61,10 @@ public class LoginMenuTest extends GameHarness {
 	@Test
 	public void a_callSupport() throws Exception {
 		choose("Gọi hỗ trợ");
-		waitForPopup("Tổng đài hỗ trợ: 1900 0000");
-		Screen3.instance.hotline = "19001234";
+		waitForPopup("Tổng đài hỗ trợ: 19000000");
 		choose("Gọi hỗ trợ");
 		sleep(300);
-		assertEquals("tel:19001234", urls.lastElement());
-		Screen3.instance.hotline = "";
+		assertEquals("tel:19000000", urls.lastElement());
 	}
 
 	@Test
@@ -106,7 +104,7 @@ public class LoginMenuTest extends GameHarness {
 		press(-7);
 		press(-4);
 		press(-5);
-		waitForPopup("Vui lòng gọi tổng đài 1900 0000 để lấy lại mật khẩu.");
+		waitForPopup("Vui lòng gọi tổng đài 19000000 để lấy lại mật khẩu.");
 	}
 
 	@Test

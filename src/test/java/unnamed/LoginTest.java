@@ -7,11 +7,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import main.Config;
 import main.GameCore;
@@ -55,6 +60,17 @@ public class LoginTest extends GameHarness {
 				return GameCore.popup == null;
 			}
 		});
+	}
+
+	/** Paints the canvas as the phone does and reads the list's selected first row. */
+	static void assertListDrawn() throws Exception {
+		Image img = Image.createImage(GameCore.screenWidth, GameCore.screenHeight);
+		Method paint = Canvas.class.getDeclaredMethod("paint", new Class[] { Graphics.class });
+		paint.setAccessible(true);
+		paint.invoke(GameCore.canvas, new Object[] { img.getGraphics() });
+		int[] pixel = new int[1];
+		img.getRGB(pixel, 0, 1, GameCore.centerX - GameCore.screenWidth * 3 / 4 / 2 + 4, GameCore.screenHeight - bbd.minSize - 7, 1, 1);
+		assertEquals(0xE0B060, pixel[0] & 0xFFFFFF);
 	}
 
 	static void logout() {
@@ -174,6 +190,7 @@ public class LoginTest extends GameHarness {
 				return GameCore.listMenu.visible && GameCore.popup == null;
 			}
 		});
+		assertListDrawn();
 		assertEquals(Arrays.asList("Thành Phố", home), Arrays.asList(Config.servers[0]));
 		assertEquals("Thành Phố", ((MenuItem2) GameCore.listMenu.items.elementAt(0)).label);
 		press(FIRE);
@@ -196,6 +213,7 @@ public class LoginTest extends GameHarness {
 				return GameCore.listMenu.visible && GameCore.popup == null;
 			}
 		});
+		assertListDrawn();
 		press(FIRE);
 		waitForWorld();
 		logout();

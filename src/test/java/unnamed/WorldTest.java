@@ -122,6 +122,26 @@ public class WorldTest extends GameHarness {
 		waitFor(new Check() { public boolean ok() { return actor(bot.id).x == 300 && actor(bot.id).y == 120; } });
 	}
 
+	/** "Dịch vụ" > "Thăm nhà" lists the players online; a choice enters that player's house, and both see each other. */
+	@Test
+	public void b_visitFromTheServerMenu() throws Exception {
+		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		botSeen(false);
+		menu("Dịch vụ");
+		pick("Thăm nhà");
+		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible && "Thăm nhà".equals(GameCore.menu.title); } });
+		pick("binh");
+		waitMap(bot.id, 0, null);
+		botSeen(true);
+		waitFor(new Check() { public boolean ok() {
+			try {
+				return bot.find(58).readInt() == GameMidlet.player.id;
+			} catch (Exception e) {
+				return false;
+			}
+		} });
+	}
+
 	/** The Bot's farm (picked on the map): its dog chases and bites once, then stops chasing. */
 	@Test
 	public void c_guardDog() throws Exception {
