@@ -56,7 +56,7 @@ final class SocialHandler extends Handler {
 	private void sendMenu(Client c, int id) {
 		List<String> labels = new ArrayList<String>();
 		if (id == HOME) labels.addAll(Arrays.asList(HOME_LABELS));
-		else if (id == VISIT && c.account != null) {
+		else if (id == VISIT) {
 			List<Integer> ids = new ArrayList<Integer>();
 			for (Client o : server.clientsCopy())
 				if (o != c && o.account != null && !ids.contains(o.id())) {
