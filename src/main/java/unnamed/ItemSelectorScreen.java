@@ -153,7 +153,7 @@ public final class ItemSelectorScreen extends bbd {
       // Only the two-row layout gets half a slot of extra viewport height, making it 2.5 slots
       // tall.
       rowOffset = -boxSlotSize / 2;
-      if (countRow != 2) {
+      if (rowCount != 2) {
          rowOffset = 0;
       }
 

@@ -99,6 +99,7 @@ public final class OptionMenu extends Panel2 {
 		this.showBusy = busy;
 		// Rebuilt from the text alone. Busy mode adds room for the spinner.
 		this.height = 20 + this.lines.length * this.lineHeight;
+		this.extraHeight = 0;
 		if (this.showBusy) {
 			this.height += 25 * Layout.scale + 4;
 			this.extraHeight += 25 * Layout.scale + 4;
@@ -179,11 +180,11 @@ public final class OptionMenu extends Panel2 {
 			}
 			// A tap on the button runs the action. The tap is then consumed so nothing else
 			// handles it.
-			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (bbd.overlayLimit + 18 * Layout.scale - 4), buttonWidth, bbd.overlayLimit)) {
+			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), buttonWidth, bbd.overlayLimit)) {
 				this.actionItem.action.execute();
 				main.GameCore.clearInput();
 				main.GameCore.pointerPressed = false;
-			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 18 * Layout.scale - 4), this.width - 2, bbd.overlayLimit)) {
+			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), this.width - 2, bbd.overlayLimit)) {
 				// A tap in the row left of the button steps back, right of it steps forward. Taps
 				// within the button's half-width change nothing.
 				int dx = main.GameCore.centerX - main.GameCore.pointerX;

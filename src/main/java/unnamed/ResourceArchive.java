@@ -65,7 +65,7 @@ public final class ResourceArchive {
                 byte nameLength = this.stream.readByte();
                 int nameSize = nameLength;
                 byte[] nameBytes = new byte[nameSize];
-                this.stream.read(nameBytes);
+                this.stream.readFully(nameBytes);
                 this.decrypt(nameBytes);
                 this.names[i] = new String(nameBytes);
                 this.offsets[i] = offset;

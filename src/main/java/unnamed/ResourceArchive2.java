@@ -71,7 +71,7 @@ public final class ResourceArchive2 {
                 final byte[] array = new byte[byte1];
                 final byte[] buf = array;
                 final DataInputStream stream3 = this.stream;
-                stream3.read(buf);
+                stream3.readFully(buf);
                 this.decrypt(buf);
                 this.names[i] = new String(array);
                 // Offsets are running totals of earlier sizes, e.g. sizes 100 and 40 give offsets

@@ -9,8 +9,8 @@ public final class SlotState {
 	}
 
 	public SlotState(byte state, byte flags, byte data, byte kind) {
-		this.state = -1;
-		this.flags = 0;
+		this.state = state;
+		this.flags = flags;
 		this.kind = kind;
 	}
 	

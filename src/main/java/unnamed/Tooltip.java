@@ -176,7 +176,7 @@ public final class Tooltip {
 	private void fitLabel(String newLabel) {
 		if (newLabel != null) {
 			this.label = newLabel;
-			if (main.GameCore.labelFont.stringWidth(this.label) > this.width - 50) {
+			if (main.GameCore.labelFont.stringWidth(this.label) > this.width - 50 && this.label.length() > 10) {
 				this.label = this.label.substring(0, 10);
 			}
 			// Each extra scale step adds 70 px, e.g. a 30 px label at scale 2 gives 30 + 10 + 70 =

@@ -48,6 +48,10 @@ public class PopupTest extends GameHarness {
 		});
 		GameCore.showLoading("Đang tải");
 		GameCore.popup.paint(g);
+		// A second busy call keeps the text and spinner where they were.
+		int extra = field("extraHeight");
+		GameCore.showLoading();
+		assertEquals(extra, field("extraHeight"));
 		press(-5);
 		assertEquals("Đang tải", popupText());
 		GameCore.showMessage("Xin chào");
@@ -77,5 +81,7 @@ public class PopupTest extends GameHarness {
 		pages.paint(g);
 		pages.setLabel("Trang", 0);
 		assertEquals(0, pages.infoTitle);
+		// A short label wider than a narrow box is kept whole.
+		pages.init("Trang", 40, 100, 3);
 	}
 }
