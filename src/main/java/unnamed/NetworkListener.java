@@ -9,12 +9,6 @@ import java.io.IOException;
  */
 public final class NetworkListener {
 
-
-
-
-
-
-
 	private static NetworkListener	instance	= new NetworkListener();
 
 	public PacketListener			packetListener;
