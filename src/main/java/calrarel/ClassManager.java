@@ -20,13 +20,13 @@ import unnamed.ItemSelectorScreen;
 import unnamed.baj;
 import unnamed.bal;
 import unnamed.bau;
-import unnamed.bbb;
-import unnamed.bbd;
-import unnamed.bbe;
+import unnamed.MatchPacketListener;
+import unnamed.FullScreenLayout;
+import unnamed.CropSprite;
 import unnamed.bbk;
 import unnamed.bbn;
 import unnamed.bc;
-import unnamed.bcb;
+import unnamed.Card;
 import unnamed.bce;
 import unnamed.bcf;
 import unnamed.bcg;
@@ -895,13 +895,13 @@ if (ClassName.equals("bau")){
 bau.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bbb")){
-bbb.staticClinitSuperClone();
+MatchPacketListener.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bbd")){
-bbd.staticClinitSuperClone();
+FullScreenLayout.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bbe")){
-bbe.staticClinitSuperClone();
+CropSprite.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bbk")){
 bbk.staticClinitSuperClone();
@@ -910,7 +910,7 @@ if (ClassName.equals("bbn")){
 bbn.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bcb")){
-bcb.staticClinitSuperClone();
+Card.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bce")){
 bce.staticClinitSuperClone();
@@ -1685,13 +1685,13 @@ if (ClassName.equals("bau")){
 bau.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bbb")){
-bbb.staticSuperCleaningRoutine();
+MatchPacketListener.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bbd")){
-bbd.staticSuperCleaningRoutine();
+FullScreenLayout.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bbe")){
-bbe.staticSuperCleaningRoutine();
+CropSprite.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bbk")){
 bbk.staticSuperCleaningRoutine();
@@ -1700,7 +1700,7 @@ if (ClassName.equals("bbn")){
 bbn.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bcb")){
-bcb.staticSuperCleaningRoutine();
+Card.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bce")){
 bce.staticSuperCleaningRoutine();

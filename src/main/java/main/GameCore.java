@@ -20,7 +20,7 @@ import unnamed.ScrollState;
 import unnamed.TextListener;
 import unnamed.Tooltip;
 import unnamed.ViewStack;
-import unnamed.bbd;
+import unnamed.FullScreenLayout;
 
 /** The UI core: the game canvas and the static services every screen uses. */
 public final class GameCore extends Canvas implements Runnable {
@@ -80,8 +80,8 @@ public final class GameCore extends Canvas implements Runnable {
 		textFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0x000000);
 		smallFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0x000000);
 		numberFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xFFFF00);
-		bbd.minSize = font.getHeight() + 6;
-		bbd.overlayLimit = labelFont.getHeight() + 6;
+		FullScreenLayout.minSize = font.getHeight() + 6;
+		FullScreenLayout.overlayLimit = labelFont.getHeight() + 6;
 		Tooltip.colors = new int[] { 0xF3E2B8, 0x6B3E17, 0xFFF6DC, 0xB07A3C };
 		statusTextPos.x = screenWidth - 2;
 		statusTextPos.y = 2;
@@ -337,7 +337,7 @@ public final class GameCore extends Canvas implements Runnable {
 			paintPopups(g);
 		} else {
 			currentScreen.paint(g);
-			if (!(currentScreen instanceof bbd)) paintPopups(g);
+			if (!(currentScreen instanceof FullScreenLayout)) paintPopups(g);
 		}
 	}
 

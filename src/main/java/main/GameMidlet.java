@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.Chest;
 import unnamed.PlayerInfo;
-import unnamed.Screen3;
+import unnamed.LoginForm;
 
 import calrarel.CalraRel;
 import calrarel.FakeDisplay;
@@ -50,7 +50,7 @@ public class GameMidlet extends MIDlet {
 		Config.load();
 		GameCore.canvas = new GameCore();
 		FakeDisplay.getDisplay(this).setCurrent(GameCore.canvas);
-		Screen3.getInstance().showLoginPanel();
+		LoginForm.getInstance().showLoginPanel();
 		new Thread(GameCore.canvas).start();
 	}
 
@@ -81,7 +81,7 @@ public class GameMidlet extends MIDlet {
 
 	public static void staticSuperCleaningRoutine() {
 		GameCore.canvas = null;
-		Screen3.instance = null;
+		LoginForm.instance = null;
 		midlet = null;
 		player = null;
 		playerStats = null;

@@ -13,7 +13,7 @@ public final class BoardView {
 
 	static void layout() {
 		int line = GameCore.font.getHeight() + 4;
-		cell = Math.min((GameCore.screenWidth - 4) / 9, (GameCore.screenHeight - bbd.minSize - 2 * line) / 10);
+		cell = Math.min((GameCore.screenWidth - 4) / 9, (GameCore.screenHeight - FullScreenLayout.minSize - 2 * line) / 10);
 		left = (GameCore.screenWidth - 8 * cell) / 2;
 		top = line + cell / 2;
 	}

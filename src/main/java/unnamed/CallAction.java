@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 final class CallAction implements Action2 {
-	private Screen3 target;
+	private LoginForm target;
 	
 	public final void execute() {
 		if (!(target.hotline).equals(""))
@@ -18,7 +18,7 @@ final class CallAction implements Action2 {
 		}
 	}
 
-	CallAction(Screen3 screen) {
+	CallAction(LoginForm screen) {
 		target = screen;
 	}
 	

@@ -39,7 +39,7 @@ public final class ChatScreen extends Layout
 	{
 		// Keeps the panel 5 pixels above a bottom band of minSize height.
 		this.chatPanel.y = main.GameCore.screenHeight
-				- bbd.minSize
+				- FullScreenLayout.minSize
 				- this.chatPanel.height - 5;
 		this.chatPanel.width = main.GameCore.screenWidth - 10;
 	}

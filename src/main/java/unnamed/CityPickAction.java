@@ -13,7 +13,7 @@ final class CityPickAction implements Action {
         CalraRel.classLoaded("v");
     }
 
-    CityPickAction(final Screen2 screen, final int cityId) {
+    CityPickAction(final BagShop screen, final int cityId) {
         this.cityId = cityId;
     }
 

@@ -9,7 +9,7 @@ final class ClearCacheAction implements Action2 {
 		CacheStore.clear();
 	}
 
-	ClearCacheAction(Screen3 screen) {
+	ClearCacheAction(LoginForm screen) {
 	}
 	
 	static {

@@ -6,9 +6,9 @@ import calrarel.CalraRel;
  * Menu action that closes the given handler when run.
  */
 final class CloseAction implements Action2 {
-   private MenuHandler handler;
+   private InviteScreen handler;
 
-   CloseAction(MenuHandler handler) {
+   CloseAction(InviteScreen handler) {
       this.handler = handler;
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The screen a bbq wrapper is built for; bbq keeps nothing of it.
+ * The screen a StopServiceFirstAction is built for; the action keeps nothing of it.
  */
 final class ConfirmScreen {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * it.
  */
 final class DeclinePhoneAction implements Action2 {
-	DeclinePhoneAction(Screen3 screen) {
+	DeclinePhoneAction(LoginForm screen) {
 	}
 
 	public final void execute() {

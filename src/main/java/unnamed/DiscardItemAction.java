@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 final class DiscardItemAction implements Action {
 
-	final Screen2 screen;
+	final BagShop screen;
 	private final Entity item;
 	private final ItemSlot slot;
 
@@ -12,7 +12,7 @@ final class DiscardItemAction implements Action {
 		CalraRel.classLoaded("cl");
 	}
 
-	DiscardItemAction(final Screen2 parent, final Entity entity, final ItemSlot itemSlot) {
+	DiscardItemAction(final BagShop parent, final Entity entity, final ItemSlot itemSlot) {
 		screen = parent;
 		item = entity;
 		slot = itemSlot;

@@ -16,7 +16,7 @@ final class DurabilityItem extends MenuItem {
 		CalraRel.classLoaded("cq");
 	}
 
-	DurabilityItem(final Screen2 screen, final String s, final Action l, final Entity entity, final ItemSlot itemSlot, final int slotIndex) {
+	DurabilityItem(final BagShop screen, final String s, final Action l, final Entity entity, final ItemSlot itemSlot, final int slotIndex) {
 		super(s, l);
 		target = entity;
 		slot = itemSlot;

@@ -8,7 +8,7 @@ final class FaqAction implements Action2 {
 		main.GameMidlet.openUrl(("http://wap.portal.example/faqs.php?provider=" + main.GameMidlet.provider));
 	}
 
-	FaqAction(Screen3 screen) {
+	FaqAction(LoginForm screen) {
 	}
 	
 	static {

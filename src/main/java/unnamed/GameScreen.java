@@ -61,7 +61,7 @@ public final class GameScreen extends Layout implements TextListener {
 			// The bubbles' and the markers' images are loaded here, one after the other: the
 			// archive readers share one open-archive slot, so two threads must not load at once.
 			new SpeechBubble();
-			FrameImage arrow = MenuHandler.iconFrames;
+			FrameImage arrow = InviteScreen.iconFrames;
 			instance = new GameScreen();
 		}
 		current = instance;
@@ -78,7 +78,7 @@ public final class GameScreen extends Layout implements TextListener {
 		int dx = GameCore.isKeyPressed(4) ? -1 : GameCore.isKeyPressed(6) ? 1 : 0;
 		int dy = GameCore.isKeyPressed(2) ? -1 : GameCore.isKeyPressed(8) ? 1 : 0;
 		int wx = (GameCore.pointerX + Camera.getInstance().x) / scale, wy = (GameCore.pointerY + Camera.getInstance().y) / scale;
-		boolean tap = GameCore.pointerPressed && GameCore.pointerY < GameCore.screenHeight - bbd.minSize;
+		boolean tap = GameCore.pointerPressed && GameCore.pointerY < GameCore.screenHeight - FullScreenLayout.minSize;
 		if (tap) GameCore.pointerPressed = false;
 		if (placing) {
 			// Decorating: the keys and the pointer move the placing cursor, one tile a step.
@@ -191,7 +191,7 @@ public final class GameScreen extends Layout implements TextListener {
 		v.addElement(new MenuItem2("Làm mới", new ControllerRefreshAction(this)));
 		v.addElement(new MenuItem2("Cập nhật", new ControllerUpdateAction(this)));
 		v.addElement(new MenuItem2("Xóa", new ClearDataAction(null)));
-		// the bag, seed shop, chest, looks and lottery (Screen2); the clothes shop (UpdateManager)
+		// the bag, seed shop, chest, looks and lottery (BagShop); the clothes shop (ClothesShop)
 		v.addElement(new MenuItem("Hành trang", new ScreenRefreshAction(null)));
 		v.addElement(new MenuItem2("Cửa hàng", new ResetScreenAction(null)));
 		// on one's own farm, the classic copy of the farm shop (the centre key opens the other)

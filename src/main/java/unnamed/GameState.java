@@ -52,7 +52,7 @@ public final class GameState {
 					? (Action) new SpawnTypeTwoAction(room, info, info.name) : new ResetPlacementAction(room, info.id, info.name);
 			v.addElement(new LabeledIconItem(room, info.name, a, info, 3 * GameCore.infoFont.getHeight(), info.name, ""));
 		}
-		v.addElement(new MenuItem2("Đóng", new bay(room)));
+		v.addElement(new MenuItem2("Đóng", new StateStopAction(room)));
 		GameCore.listMenu.show(v, 0, null);
 	}
 

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 
 import calrarel.CalraRel;
 
-public final class InfoPanel extends Panel2 {
+public final class InfoPanel extends PopupPanel {
 	public Vector items;
 	static InfoPanel instance;
 	
@@ -17,7 +17,7 @@ public final class InfoPanel extends Panel2 {
 	}
 	
 	public InfoPanel() {
-		rightCommand = new MenuItem2("OK", new bbw(this));
+		rightCommand = new MenuItem2("OK", new InfoPanelCloseAction(this));
 	}
 	
 	public final void paint(Graphics g) {

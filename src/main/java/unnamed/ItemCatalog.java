@@ -7,13 +7,13 @@ import javax.microedition.lcdui.Image;
 
 /**
  * The farm shop's catalog, read once from the resource /items.txt: item images (from /main.av) and their regions,
- * the crops (bbe sprite records, frame 7 is the icon), the buildings and products (ids from 50)
+ * the crops (CropSprite sprite records, frame 7 is the icon), the buildings and products (ids from 50)
  * and the resource items. One record per line, fields split by '|', '#' starts a comment.
  */
 final class ItemCatalog {
 	static Image[] images;
 	static ImageRegion[] regions;
-	static bbe[] crops;
+	static CropSprite[] crops;
 	static BuildingDef[] buildings;
 	static Vector itemEntries = new Vector();
 
@@ -21,7 +21,7 @@ final class ItemCatalog {
 		load("/items.txt");
 	}
 
-	static bbe findCrop(int id) {
+	static CropSprite findCrop(int id) {
 		for (int i = 0; i < crops.length; i++) {
 			if (crops[i].id == id) return crops[i];
 		}
@@ -61,7 +61,7 @@ final class ItemCatalog {
 					r.height = num(f[5]);
 					regs.addElement(r);
 				} else if (f[0].equals("crop")) {
-					bbe c = new bbe();
+					CropSprite c = new CropSprite();
 					c.id = (short) num(f[1]);
 					c.name = f[2];
 					c.hours = num(f[3]);
@@ -100,7 +100,7 @@ final class ItemCatalog {
 		imgs.copyInto(images);
 		regions = new ImageRegion[regs.size()];
 		regs.copyInto(regions);
-		crops = new bbe[crp.size()];
+		crops = new CropSprite[crp.size()];
 		crp.copyInto(crops);
 		buildings = new BuildingDef[bld.size()];
 		bld.copyInto(buildings);

@@ -10,7 +10,7 @@ import calrarel.CalraRel;
  * Modal grid picker drawn over the previous screen: items are laid out five per row in tabs, with
  * a quantity popup. Layout and cursor state are static, so they are shared by every instance.
  */
-public final class ItemSelectorScreen extends bbd {
+public final class ItemSelectorScreen extends FullScreenLayout {
    public static ItemSelectorScreen instance;
    private static String tabs[];
    private static int tabCount;
@@ -73,7 +73,7 @@ public final class ItemSelectorScreen extends bbd {
 
    public static void updatePosition() {
       x = main.GameCore.centerX - w / 2;
-      y = (main.GameCore.screenHeight - bbd.minSize) / 2 - h / 2;
+      y = (main.GameCore.screenHeight - FullScreenLayout.minSize) / 2 - h / 2;
    }
 
    /**

@@ -7,7 +7,7 @@ import main.GameCore;
 /**
  * The card area's lobby: a row per table of the room (RoomCache). Fire joins the table, asking
  * first for the password of a locked one. While the lobby or one of its screens is shown this is
- * the connection's packet listener; a match start hands the slot over to bbb, and the results
+ * the connection's packet listener; a match start hands the slot over to MatchPacketListener, and the results
  * (37) give it back.
  */
 public final class LobbyScreen extends RoomScreen implements PacketListener, Action {
@@ -79,7 +79,7 @@ public final class LobbyScreen extends RoomScreen implements PacketListener, Act
 				ServerPacketHandler.register();
 				new ResetStateAction(GameCore.board).execute();
 				new PanelDisposeAction(null).execute();
-				new bbx(this).execute();
+				new RoomCloseAction(this).execute();
 				return;
 			case Dispatcher.TOP_PLAYERS:
 				PlayerPanel.getInstance().receive(in);
@@ -88,7 +88,7 @@ public final class LobbyScreen extends RoomScreen implements PacketListener, Act
 				if (Panel.current != null) Panel.current.receive(in);
 				return;
 			case 20:
-				bbb.setBattleMode(TableScreen.mode);
+				MatchPacketListener.setBattleMode(TableScreen.mode);
 				GameContext.connection.packetListener.handlePacket(packet);
 				return;
 			}

@@ -15,12 +15,12 @@ final class LoginAction implements Action2 {
 		// Logs in only while connecting and once a server index of 1 or more is set.
 		if(LoginScreen.isConnecting(owner) && owner.serverIndex >= 1) {
 			GameCore.showLoading("Đang đăng nhập");
-			Screen3.getInstance().loginTime = System.currentTimeMillis();
-			Screen3 screen = Screen3.getInstance();
+			LoginForm.getInstance().loginTime = System.currentTimeMillis();
+			LoginForm screen = LoginForm.getInstance();
 			// The login time is stamped and the account saved before the login is sent.
-			Screen3.getInstance().saveAccount();
+			LoginForm.getInstance().saveAccount();
 			GameCore.refresh();
-			Dispatcher.getInstance().sendClientId(Screen3.getInstance().clientId.hashCode());
+			Dispatcher.getInstance().sendClientId(LoginForm.getInstance().clientId.hashCode());
 			Dispatcher.getInstance().login(screen.usernameField.getText().toLowerCase(), screen.passwordField.getText(), "1.8.6");
 		} else if(!LoginScreen.isConnecting(owner)) {
 			LoginScreen.setConnecting(owner, true);

@@ -5,7 +5,7 @@ import main.GameCore;
 
 /**
  * The connection side of the login screen: the chosen server (group and index into
- * Config.servers) and whether a connection is being made or held. The form is Screen3.
+ * Config.servers) and whether a connection is being made or held. The form is LoginForm.
  */
 public final class LoginScreen {
 	public int serverGroup;

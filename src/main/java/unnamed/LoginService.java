@@ -69,7 +69,7 @@ public final class LoginService {
 			// logged out: back to the login screen with a fresh form
 			loggedIn = false;
 			screen.logout.execute();
-			Screen3.getInstance().showLoginPanel();
+			LoginForm.getInstance().showLoginPanel();
 		} else LoginScreen.setConnecting(screen, false);
 	}
 

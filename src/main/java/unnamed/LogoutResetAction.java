@@ -13,7 +13,7 @@ final class LogoutResetAction implements Action2 {
 		LoginScreen.setConnecting(owner, false);
 		// Index 0 fails the login check, so the next login press reconnects first.
 		owner.serverGroup = owner.serverIndex = 0;
-		Screen3.getInstance().resetFields();
+		LoginForm.getInstance().resetFields();
 	}
 	static {
 		CalraRel.classLoaded("bdh");

@@ -14,7 +14,7 @@ final class LotteryAction implements Action {
 		CalraRel.classLoaded("cx");
 	}
 
-	LotteryAction(final Screen2 screen, final int itemMode, final int itemCount, final Entity entity, final String[] messages, final int messageIndex) {
+	LotteryAction(final BagShop screen, final int itemMode, final int itemCount, final Entity entity, final String[] messages, final int messageIndex) {
 		mode = itemMode;
 		count = itemCount;
 		item = entity;

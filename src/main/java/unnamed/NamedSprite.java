@@ -41,7 +41,7 @@ public final class NamedSprite extends MapElement {
         if (frame >= 8) {
             frame = 0;
         }
-        MenuHandler.iconFrames.drawFrameIfValid(0, x * Layout.scale,
+        InviteScreen.iconFrames.drawFrameIfValid(0, x * Layout.scale,
                 (y - 10 + (frame / 2)) * Layout.scale, 0, 33,
                 g);
 

@@ -49,7 +49,7 @@ public final class NetworkListener {
 					main.GameCore.showMessage(packet.reader().readUTF());
 					return;
 				case Dispatcher.SUPPORT:
-					Screen3.getInstance().hotline = packet.reader().readUTF();
+					LoginForm.getInstance().hotline = packet.reader().readUTF();
 					main.GameCore.showMessage(packet.reader().readUTF());
 					return;
 				case Dispatcher.RESULT:

@@ -150,7 +150,7 @@ public final class NetworkSender extends DataPacketWriter {
 		finish();
 	}
 
-	public final void sendBoard(int i, int j, bcb cells[]) {
+	public final void sendBoard(int i, int j, Card cells[]) {
 		openWriter((byte) 65);
 		try {
 			writer.getOutput().writeByte(i);

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 
 import calrarel.CalraRel;
 
-public final class OptionMenu extends Panel2 {
+public final class OptionMenu extends PopupPanel {
 
 	private String title;
 	private String[] lines;
@@ -84,15 +84,15 @@ public final class OptionMenu extends Panel2 {
 		this.height = 20 + this.lines.length * this.lineHeight;
 		this.extraHeight = 0;
 		if (this.actionItem != null) {
-			this.height += bbd.overlayLimit + 15 * Layout.scale;
-			this.extraHeight += bbd.overlayLimit + 15 * Layout.scale;
+			this.height += FullScreenLayout.overlayLimit + 15 * Layout.scale;
+			this.extraHeight += FullScreenLayout.overlayLimit + 15 * Layout.scale;
 		}
-		if (this.height < bbd.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = bbd.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
 		this.pos_x = main.GameCore.centerX - this.width / 2;
 		// Anchored to the bottom, 10 px above the minSize band.
-		this.pos_y = main.GameCore.screenHeight - bbd.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - FullScreenLayout.minSize - this.height - 10;
 	}
 
 	public void setBusy(boolean busy) {
@@ -104,17 +104,17 @@ public final class OptionMenu extends Panel2 {
 			this.height += 25 * Layout.scale + 4;
 			this.extraHeight += 25 * Layout.scale + 4;
 		}
-		if (this.height < bbd.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = bbd.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15) {
+			this.height = FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_y = main.GameCore.screenHeight - bbd.minSize - this.height - 10;
+		this.pos_y = main.GameCore.screenHeight - FullScreenLayout.minSize - this.height - 10;
 	}
 
 	public void paint(Graphics g) {
 		main.GameCore.painter.drawShade(g);
 		main.GameCore.painter.drawBox(g, this.pos_x, this.pos_y, this.width, this.height, Tooltip.colors[0], Tooltip.colors[1], 0);
 		if (this.actionItem != null) {
-			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), this.width - 2, bbd.overlayLimit, 15530985, g);
+			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.overlayLimit, 15530985, g);
 		}
 		if (this.showBusy) {
 			// Spinner cycles 8 frames, advancing one per paint.
@@ -127,14 +127,14 @@ public final class OptionMenu extends Panel2 {
 		}
 		if (this.itemCount > 0) {
 			MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);
-			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 			if (this.itemCount > 1) {
 				// In touch mode the arrows are spread a further third of the width apart.
 				int w = main.GameCore.labelFont.stringWidth(item.label) + (main.GameCore.touchMode ? this.width / 3 : 0);
-				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
+				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
 			}
 		} else if (this.actionItem != null) {
-			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 		}
 		for (int i = 0; i < this.lines.length; ++i) {
 			// Text is centred in the height minus extraHeight, so it stays above the button and
@@ -180,11 +180,11 @@ public final class OptionMenu extends Panel2 {
 			}
 			// A tap on the button runs the action. The tap is then consumed so nothing else
 			// handles it.
-			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), buttonWidth, bbd.overlayLimit)) {
+			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), buttonWidth, FullScreenLayout.overlayLimit)) {
 				this.actionItem.action.execute();
 				main.GameCore.clearInput();
 				main.GameCore.pointerPressed = false;
-			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (bbd.overlayLimit + 15 * Layout.scale - 4), this.width - 2, bbd.overlayLimit)) {
+			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.overlayLimit)) {
 				// A tap in the row left of the button steps back, right of it steps forward. Taps
 				// within the button's half-width change nothing.
 				int dx = main.GameCore.centerX - main.GameCore.pointerX;

@@ -12,7 +12,7 @@ import main.GameCore;
  * A full-screen list of rows (ListEntry), a page at a time: up and down move, left and right turn
  * the page (back, forward), fire or a tap runs the row's action. Panel.current is the one shown.
  */
-public class Panel extends bbd implements Action2 {
+public class Panel extends FullScreenLayout implements Action2 {
 	public static Panel current;
 
 	public String title;
@@ -98,7 +98,7 @@ public class Panel extends bbd implements Action2 {
 	}
 
 	int pageSize() {
-		return Math.max(1, (GameCore.screenHeight - bbd.minSize - listTop() - 2) / rowHeight());
+		return Math.max(1, (GameCore.screenHeight - FullScreenLayout.minSize - listTop() - 2) / rowHeight());
 	}
 
 	public void handleInput() {

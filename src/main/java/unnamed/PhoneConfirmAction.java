@@ -5,15 +5,15 @@ import java.util.Vector;
 import calrarel.CalraRel;
 
 final class PhoneConfirmAction implements Action {
-	private bbj holder;
+	private ForgotPasswordAction holder;
 	
 	public final void run() {
 		String phone = main.GameCore.textInput.panel.getText();
 		if(phone.equals(""))
 			return;
-		bbj holder = this.holder;
-		Screen3 owner = holder.screen;
-		Screen3 screen = owner;
+		ForgotPasswordAction holder = this.holder;
+		LoginForm owner = holder.screen;
+		LoginForm screen = owner;
 		String phoneNumber = phone;
 		Vector options = new Vector();
 		options.addElement(new MenuItem2("Có",
@@ -27,7 +27,7 @@ final class PhoneConfirmAction implements Action {
 		
 	}
 
-	PhoneConfirmAction(bbj holder) {
+	PhoneConfirmAction(ForgotPasswordAction holder) {
 		this.holder = holder;
 	}
 	

@@ -12,7 +12,7 @@ import calrarel.CalraRel;
  */
 final class PhoneFormAction implements Action2 {
 
-   PhoneFormAction(MenuHandler handler) {
+   PhoneFormAction(InviteScreen handler) {
    }
 
    public final void execute() {

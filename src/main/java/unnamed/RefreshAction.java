@@ -10,8 +10,8 @@ final class RefreshAction implements Action2 {
 
     public final void execute() {
     	
-		// Acts only when the MenuHandler menu is active: it closes that menu, then sends 8.
-		if (main.GameCore.currentScreen == MenuHandler.instance) {
+		// Acts only when the InviteScreen menu is active: it closes that menu, then sends 8.
+		if (main.GameCore.currentScreen == InviteScreen.instance) {
 			main.GameCore.closeMenu();
 			Dispatcher.getInstance().send((byte) 8, null);
 		}

@@ -6,8 +6,8 @@ final class ResetScreenAction implements Action2 {
 	
 	public final void execute() {
 		main.GameCore.closeDialog();
-		UpdateManager.init();
-		UpdateManager.start();
+		ClothesShop.init();
+		ClothesShop.start();
 	}
 
 	ResetScreenAction(GameController controller) {

@@ -3,13 +3,13 @@ package unnamed;
 import calrarel.CalraRel;
 
 final class ScreenRefreshAction implements Action {
-	private Screen2 owner;
+	private BagShop owner;
 	
 	public final void run() {
-		Screen2.refresh();
+		BagShop.refresh();
 	}
 
-	ScreenRefreshAction(Screen2 screen) {
+	ScreenRefreshAction(BagShop screen) {
 		owner = screen;
 	}
 	

@@ -4,14 +4,14 @@ import calrarel.CalraRel;
 
 final class SelectProductAction implements Action {
 
-	private Screen2 screen;
+	private BagShop screen;
 	private final StockItem product;
 
 	static {
 		CalraRel.classLoaded("cz");
 	}
 
-	SelectProductAction(final Screen2 parent, final StockItem crop) {
+	SelectProductAction(final BagShop parent, final StockItem crop) {
 		screen = parent;
 		product = crop;
 	}

@@ -10,7 +10,7 @@ final class SendProductAction implements Action {
 		CalraRel.classLoaded("cv");
 	}
 
-	SendProductAction(final Screen2 screen, final StockItem crop) {
+	SendProductAction(final BagShop screen, final StockItem crop) {
 		product = crop;
 	}
 

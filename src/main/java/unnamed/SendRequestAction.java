@@ -7,7 +7,7 @@ import calrarel.CalraRel;
  */
 final class SendRequestAction implements Action2 {
 
-   SendRequestAction(MenuHandler handler) {
+   SendRequestAction(InviteScreen handler) {
    }
 
    public final void execute() {

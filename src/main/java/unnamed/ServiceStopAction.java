@@ -8,7 +8,7 @@ final class ServiceStopAction implements Action2 {
 		ServiceManager.getInstance().stop();
 	}
 
-	ServiceStopAction(Screen3 screen) {
+	ServiceStopAction(LoginForm screen) {
 	}
 	
 	static {

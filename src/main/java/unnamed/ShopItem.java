@@ -15,7 +15,7 @@ final class ShopItem extends MenuItem {
 		CalraRel.classLoaded("da");
 	}
 
-	ShopItem(final Screen2 screen, final String s, final Action l, final StockItem crop, final int itemIndex) {
+	ShopItem(final BagShop screen, final String s, final Action l, final StockItem crop, final int itemIndex) {
 		super(s, l);
 		product = crop;
 		index = itemIndex;

@@ -35,7 +35,7 @@ final class ShopItemWidget extends MenuItem2 {
     public void activate() {
         // Shop entries follow the update manager's items in the selector. The cursor is offset by
         // that count before comparing with index.
-        if (ItemSelectorScreen.isSend && (ItemSelectorScreen.ay - UpdateManager.getInstance().items.size()) == index) {
+        if (ItemSelectorScreen.isSend && (ItemSelectorScreen.ay - ClothesShop.getInstance().items.size()) == index) {
             ItemSelectorScreen.clearMess();
             ItemSelectorScreen.addMess("T\u00ean: " + Texts.itemNames[index]);
             // Index must be valid for both itemNames and prices.

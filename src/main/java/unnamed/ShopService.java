@@ -21,7 +21,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 	/** The farm's stock (StockItem), as last sent by the server. */
 	static Vector stock = new Vector();
 
-	/** The owner of the grid last opened: the GameScreen (farm shop), UpdateManager, Screen2. */
+	/** The owner of the grid last opened: the GameScreen (farm shop), ClothesShop, BagShop. */
 	static Object farm;
 
 	/** Which copy of the cells the farm shop shows. */
@@ -117,9 +117,9 @@ public final class ShopService extends DataPacketWriter implements Action {
 				GameMidlet.player.items = v;
 				GameMidlet.inventory = v;
 				GameMidlet.playerStats.read(in);
-				if (farm instanceof Screen2 && GameCore.currentScreen == ItemSelectorScreen.instance) ((Screen2) farm).reload(GameMidlet.player, GameMidlet.playerStats);
+				if (farm instanceof BagShop && GameCore.currentScreen == ItemSelectorScreen.instance) ((BagShop) farm).reload(GameMidlet.player, GameMidlet.playerStats);
 			} else if (packet.type == Dispatcher.CLOTHES) {
-				UpdateManager.getInstance().read(in);
+				ClothesShop.getInstance().read(in);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -163,8 +163,8 @@ public final class ShopService extends DataPacketWriter implements Action {
 					: new HarvestButton(owner, "Mua", new HarvestTask(owner, e), e, i));
 		}
 		Vector looks = new Vector();
-		for (int i = 0; i < Screen2.LOOKS.length; i++) {
-			looks.addElement(new IconListItem(null, "Chọn", new ByteValueAction(null, i, Screen2.LOOKS), Screen2.LOOKS, i));
+		for (int i = 0; i < BagShop.LOOKS.length; i++) {
+			looks.addElement(new IconListItem(null, "Chọn", new ByteValueAction(null, i, BagShop.LOOKS), BagShop.LOOKS, i));
 		}
 		ItemSelectorScreen screen = ItemSelectorScreen.getInstance();
 		screen.open(new String[] { "Cửa hàng", "Vật phẩm", "Kho", "Kiểu" }, new Vector[] { shop, entries, new Vector(), looks }, null);

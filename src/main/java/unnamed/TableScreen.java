@@ -19,7 +19,7 @@ public final class TableScreen extends RequestScreen implements Action {
 
 	private static TableScreen instance;
 
-	private final MenuItem2 leave = new MenuItem2("Rời bàn", new bca(this));
+	private final MenuItem2 leave = new MenuItem2("Rời bàn", new LeaveTableAction(this));
 
 	private final MenuItem2 quit;
 

@@ -81,7 +81,7 @@ public final class Tooltip {
 
 	public void centerOnScreen() {
 		this.originX = main.GameCore.centerX - this.width / 2;
-		this.originY = (main.GameCore.screenHeight - bbd.minSize) / 2 - this.length / 2;
+		this.originY = (main.GameCore.screenHeight - FullScreenLayout.minSize) / 2 - this.length / 2;
 	}
 
 	public void setPageValue(int pV, int currentPage) {

@@ -14,7 +14,7 @@ final class UpdateAction implements Action2 {
 				+ main.GameMidlet.provider);
 	}
 
-	UpdateAction(Screen3 screen) {
+	UpdateAction(LoginForm screen) {
 	}
 	
 	static {

@@ -6,7 +6,7 @@ package unnamed;
 final class UsePhoneAction implements Action2 {
 	private final String account;
 
-	UsePhoneAction(Screen3 screen, String account) {
+	UsePhoneAction(LoginForm screen, String account) {
 		this.account = account;
 	}
 

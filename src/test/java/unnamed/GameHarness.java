@@ -87,7 +87,7 @@ public abstract class GameHarness {
 
 	/** Logs in from the login form, as a user types it, and waits for the world. */
 	protected static void login(String name, String password) {
-		Screen3 form = Screen3.getInstance();
+		LoginForm form = LoginForm.getInstance();
 		form.usernameField.setText(name);
 		form.passwordField.setText(password);
 		form.centerCommand.action.execute();

@@ -302,11 +302,11 @@ public class LobbyTest extends GameHarness {
 		waitForSeated(1);
 		waitForRow(lobby.rows, 0, "1/2");
 		join();
-		new bby(table).execute();
+		new RoomCloseSendAction(table).execute();
 		waitForScreen(lobby);
 		waitForSeated(1);
 		join();
-		new bbz(table).execute();
+		new SendBackAction(table).execute();
 		waitForScreen(lobby);
 		waitForSeated(1);
 		PlayerPanel players = PlayerPanel.getInstance();
@@ -320,9 +320,9 @@ public class LobbyTest extends GameHarness {
 	@Test
 	public void g_sendBoardRuns() {
 		int[] flags = { 1, 1, 0, 2, 2, 3, 0, 0, 0, 0 };
-		bcb[] cells = new bcb[10];
+		Card[] cells = new Card[10];
 		for (int i = 0; i < 10; i++) {
-			cells[i] = new bcb((byte) (10 + i));
+			cells[i] = new Card((byte) (10 + i));
 			cells[i].flag = (byte) flags[i];
 		}
 		NetworkSender sender = NetworkSender.getInstance();

@@ -78,8 +78,8 @@ public class LoginMenuTest extends GameHarness {
 
 	@Test
 	public void c_clearCache() throws Exception {
-		Screen3.instance.usernameField.setText("bob");
-		Screen3.instance.saveAccount();
+		LoginForm.instance.usernameField.setText("bob");
+		LoginForm.instance.saveAccount();
 		assertNotNull(RecordStore.listRecordStores());
 		choose("Xóa bộ nhớ tạm");
 		assertEquals("Đã Xóa bộ nhớ tạm", popupText());
@@ -110,7 +110,7 @@ public class LoginMenuTest extends GameHarness {
 	@Test
 	public void e_inviteByPhone() throws Exception {
 		choose("Mời bạn bè");
-		assertSame(MenuHandler.instance, GameCore.currentScreen);
+		assertSame(InviteScreen.instance, GameCore.currentScreen);
 		press(-5);
 		Form form = (Form) shown();
 		assertEquals("Gui cho ban be", form.getTitle());
@@ -139,13 +139,13 @@ public class LoginMenuTest extends GameHarness {
 			}
 		});
 		press(-7);
-		assertSame(MenuHandler.instance, GameCore.currentScreen);
+		assertSame(InviteScreen.instance, GameCore.currentScreen);
 		press(-7);
-		assertSame(Screen3.instance, GameCore.currentScreen);
+		assertSame(LoginForm.instance, GameCore.currentScreen);
 		choose("Mời bạn bè");
 		press(-1);
 		press(-5);
-		assertSame(Screen3.instance, GameCore.currentScreen);
+		assertSame(LoginForm.instance, GameCore.currentScreen);
 	}
 
 	/** Exit ends the MIDlet (statics cleaned, connection closed); started again in the emulator, it is a fresh game. */
@@ -169,14 +169,14 @@ public class LoginMenuTest extends GameHarness {
 		start.invoke(instance.invoke(null), GameMidlet.class, null);
 		waitFor(new Check() {
 			public boolean ok() {
-				return GameCore.running && Screen3.instance != null && GameCore.currentScreen == Screen3.instance && shown() != null;
+				return GameCore.running && LoginForm.instance != null && GameCore.currentScreen == LoginForm.instance && shown() != null;
 			}
 		});
 		assertNotSame(oldCanvas, GameCore.canvas);
 		assertSame(GameCore.canvas, shown());
-		assertEquals("", Screen3.instance.usernameField.getText());
+		assertEquals("", LoginForm.instance.usernameField.getText());
 		press('7');
-		assertEquals("7", Screen3.instance.usernameField.getText());
+		assertEquals("7", LoginForm.instance.usernameField.getText());
 		login("carol", "pw");
 	}
 }

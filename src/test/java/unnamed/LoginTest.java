@@ -30,7 +30,7 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginTest extends GameHarness {
 	static final int FIRE = -5, DOWN = -2, RIGHT_SOFT = -7;
-	static Screen3 form;
+	static LoginForm form;
 	static LoginScreen choice;
 
 	static void type(String s) {
@@ -69,7 +69,7 @@ public class LoginTest extends GameHarness {
 		paint.setAccessible(true);
 		paint.invoke(GameCore.canvas, new Object[] { img.getGraphics() });
 		int[] pixel = new int[1];
-		img.getRGB(pixel, 0, 1, GameCore.centerX - GameCore.screenWidth * 3 / 4 / 2 + 4, GameCore.screenHeight - bbd.minSize - 7, 1, 1);
+		img.getRGB(pixel, 0, 1, GameCore.centerX - GameCore.screenWidth * 3 / 4 / 2 + 4, GameCore.screenHeight - FullScreenLayout.minSize - 7, 1, 1);
 		assertEquals(0xE0B060, pixel[0] & 0xFFFFFF);
 	}
 
@@ -84,7 +84,7 @@ public class LoginTest extends GameHarness {
 
 	@Test
 	public void a_emptyPasswordFocusesThePasswordAndSendsNothing() {
-		form = Screen3.instance;
+		form = LoginForm.instance;
 		choice = LoginService.getInstance().screen;
 		type("An");
 		press(FIRE);

@@ -37,7 +37,7 @@ public class PopupTest extends GameHarness {
 		v.addElement(choice("B"));
 		GameCore.showConfirm("Chọn?", v);
 		// A tap right of the button shows the next choice; a tap on the button runs it.
-		int y = field("pos_y") + field("height") - (bbd.overlayLimit + 15 * Layout.scale - 4) + bbd.overlayLimit / 2;
+		int y = field("pos_y") + field("height") - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2;
 		GameCore.canvas.pointerPressed(GameCore.centerX + field("width") / 2 - 4, y);
 		sleep(200);
 		GameCore.canvas.pointerPressed(GameCore.centerX, y);

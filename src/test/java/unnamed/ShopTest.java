@@ -79,7 +79,7 @@ public class ShopTest extends GameHarness {
 
 	/** The bag holds n items; clothes: the clothes shop lists n clothes. */
 	static void bag(final int n, final boolean clothes) {
-		waitFor(new Check() { public boolean ok() { return (clothes ? UpdateManager.getInstance().items : GameMidlet.inventory).size() == n; } });
+		waitFor(new Check() { public boolean ok() { return (clothes ? ClothesShop.getInstance().items : GameMidlet.inventory).size() == n; } });
 	}
 
 	@Test
@@ -206,7 +206,7 @@ public class ShopTest extends GameHarness {
 		Vector bag = GameMidlet.inventory;
 		press(-7); // "Làm mới" (ScreenRefreshAction)
 		waitFor(new Check() { public boolean ok() { return GameMidlet.inventory != bag; } });
-		keys(-3, 2); // the looks (bb, Screen2 as the action)
+		keys(-3, 2); // the looks (LookMenuItem, BagShop as the action)
 		keys(-4, 2);
 		press(-5);
 		assertEquals(2, GameScreen.look);
@@ -215,40 +215,40 @@ public class ShopTest extends GameHarness {
 
 	@Test
 	public void e_clothesShop() {
-		final UpdateManager u;
+		final ClothesShop u;
 		synchronized (SocketClient.getInstance()) { // the request waits: the shop is busy
 			menu("Cửa hàng");
 		gridShown();
-			u = UpdateManager.getInstance();
+			u = ClothesShop.getInstance();
 			assertTrue(u.busy);
 			assertEquals("Hủy", grid.centerCommand.label);
-			press(-5); // bbh
+			press(-5); // ClothesCancelAction
 			assertFalse(u.busy);
-			assertNull(UpdateManager.getPendingTask(u));
+			assertNull(ClothesShop.getPendingTask(u));
 		}
 		bag(2, true);
 		waitForInfo("áo Áo sơ mi|");
 		assertTrue(info().endsWith("|Giá: 50|Tiền: 4564|"));
-		press(-5); // bbm: xu
+		press(-5); // XuBuyAction: xu
 		answer("Đã mua Áo sơ mi.");
 		balances(4514, 800);
 		keys(-4, 2);
 		waitForInfo("Tên: ");
 		assertTrue(info().endsWith("|Giá: 20$|Tiền: 4514|"));
-		press(-5); // bbf: farm money
+		press(-5); // FarmMoneyBuyAction: farm money
 		answer("Đã mua ");
 		balances(4514, 780);
-		press(-7); // "Bỏ" (bbg)
+		press(-7); // "Bỏ" (ClothesRemoveAction)
 		answer("Đã bỏ Áo sơ mi.");
 		bag(1, true);
 		keys(-4, 2);
 		assertEquals("Làm mới", grid.centerCommand.label);
-		press(-5); // bbl
+		press(-5); // ClothesRefreshAction
 		waitFor(new Check() { public boolean ok() { return !u.busy && "Mua".equals(grid.centerCommand.label); } });
 		press(-6);
 		menu("Cửa hàng"); // ResetScreenAction: a new shop, the list again
 		gridShown();
-		assertNotSame(u, UpdateManager.getInstance());
+		assertNotSame(u, ClothesShop.getInstance());
 		bag(1, true);
 		press(-6);
 	}

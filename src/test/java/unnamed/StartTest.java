@@ -12,12 +12,12 @@ import calrarel.ClassManager;
 public class StartTest extends GameHarness {
 	@Test
 	public void startShowsLoginFormAndTheLoopTakesKeys() {
-		assertSame(Screen3.instance, GameCore.currentScreen);
-		assertEquals("Đăng nhập", Screen3.instance.centerCommand.label);
+		assertSame(LoginForm.instance, GameCore.currentScreen);
+		assertEquals("Đăng nhập", LoginForm.instance.centerCommand.label);
 		press('a');
 		waitFor(new Check() {
 			public boolean ok() {
-				return "a".equals(Screen3.instance.usernameField.getText());
+				return "a".equals(LoginForm.instance.usernameField.getText());
 			}
 		});
 	}
