@@ -212,7 +212,7 @@ public final class GameCore extends Canvas implements Runnable {
 			if (typed) clearInput();
 			else ChatScreen.getInstance().handleInput();
 		} else if (currentScreen != null) {
-			if (key > 57 && currentScreen instanceof TextListener) {
+			if (key > KEY_NUM9 && currentScreen instanceof TextListener) {
 				ChatScreen.getInstance().openChat(key, (TextListener) currentScreen);
 				if (ChatScreen.chatOpen) clearInput();
 			}

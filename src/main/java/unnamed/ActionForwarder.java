@@ -3,15 +3,15 @@ package unnamed;
 import calrarel.CalraRel;
 
 public class ActionForwarder implements Action2 {
-	GameScreen		myDv;
+	GameScreen		targetScreen;
 	public final String src	= "wWw.crew.example\n\n Let's join with us";
 
 	public ActionForwarder(GameScreen target) {
-		this.myDv = target;
+		this.targetScreen = target;
 	}
 
 	public void execute() {
-		myDv.perform();
+		targetScreen.perform();
 	}
 
 	static {

@@ -14,8 +14,8 @@ public final class ActorSprite extends Actor {
 
     public static Point3 cachedPosition;
 
-    public ActorSprite(int width, byte height, byte type) {
-        super(0, 0, width, height);
+    public ActorSprite(int sprite, byte type, byte variant) {
+        super(0, 0, sprite, type);
         ownerId = 0;
         mode = 0;
         instanceCount++;
@@ -27,7 +27,7 @@ public final class ActorSprite extends Actor {
             // x starts at (leftWidth + 3) * 24 plus a random multiple of 4; with leftWidth 2 that
             // is 120 and up.
             target.x = startX = x = (GameScreen.leftWidth + 3) * 24 + 
-            				computeSlotWidth();
+            				randomOffsetX();
             // Random multiple of 4 from 72 to 164.
             target.y = startY = y = 72 + (RandomUtil.nextInt(24) << 2);
         } else {
@@ -35,7 +35,7 @@ public final class ActorSprite extends Actor {
             if (!GameController.isFree(x, y)) {
                 target = new Point3(
                         (GameScreen.leftWidth + 3) * 24 + 
-                        	computeSlotWidth(), 
+                        	randomOffsetX(), 
                         72 + (RandomUtil.nextInt(24) << 2));
             }
             x = startX = target.x;
@@ -43,7 +43,7 @@ public final class ActorSprite extends Actor {
         }
     }
 
-    private static int computeSlotWidth() {
+    private static int randomOffsetX() {
         // Random multiple of 4 below 24 * (mapWidth - rightWidth - leftWidth - 5); a span of 10
         // gives 0 to 236.
         return RandomUtil.nextInt(6 * 
@@ -60,7 +60,7 @@ public final class ActorSprite extends Actor {
     public final void placeAt(Point3 obstacle) {
         target = new Point3(
         		obstacle.x - 48 + 
-        			computeSlotWidth(), 
+        			randomOffsetX(), 
         		obstacle.y - 48 + 
         			(RandomUtil.nextInt(24) << 2));
     }

@@ -59,15 +59,11 @@ public final class BirdSprite extends Actor {
 	}
 
 	public final void chooseTarget() {
-		BirdSprite self = this;
-		Point3 point = new Point3(GameScreen.origin.x + 30 + RandomUtil.nextInt(GameScreen.columns - 2) * 24,  GameScreen.origin.y + 12 + RandomUtil.nextInt(3) * 24);
-		self.target = point;
+		target = new Point3(GameScreen.origin.x + 30 + RandomUtil.nextInt(GameScreen.columns - 2) * 24,  GameScreen.origin.y + 12 + RandomUtil.nextInt(3) * 24);
 	}
 
 	public final void chooseTargetNear(Point3 center) {
-		BirdSprite self = this;
-		Point3 point = new Point3(center.x - 10 + RandomUtil.nextInt(20), center.y - 10 + RandomUtil.nextInt(20));
-		self.target = point;
+		target = new Point3(center.x - 10 + RandomUtil.nextInt(20), center.y - 10 + RandomUtil.nextInt(20));
 	}
 
 	/**

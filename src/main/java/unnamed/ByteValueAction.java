@@ -24,7 +24,7 @@ final class ByteValueAction implements Action2 {
         if (index == 0) {
             GameScreen.select(4);
         } else {
-            GameScreen.select((int) data[index]);
+            GameScreen.select(data[index]);
         }
     }
 

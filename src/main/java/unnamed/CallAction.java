@@ -6,15 +6,15 @@ final class CallAction implements Action2 {
 	private LoginForm target;
 	
 	public final void execute() {
-		if (!(target.hotline).equals(""))
-			main.GameMidlet.openUrl(("tel:" + target.hotline));
+		if (!target.hotline.equals(""))
+			main.GameMidlet.openUrl("tel:" + target.hotline);
 		else {
 			if (!SocketClient.getInstance().isConnected()) {
 				main.GameCore.showLoading("Đang kết nối");
 				main.GameCore.showLoading();
 			} else
 				main.GameCore.closeDialog();
-			Dispatcher.getInstance().sendRequest((byte) 5, null);
+			Dispatcher.getInstance().sendRequest(Dispatcher.SUPPORT, null);
 		}
 	}
 

@@ -33,8 +33,8 @@ public final class Card {
         this.row = this.seat / 4;
         this.halfSide = this.column < 2 ? 0 : 1;
         // By default, indices 1 to 12 map to themselves and index 0 maps to 0.
-        int[] values;
-        (values = new int[13])[1] = 1;
+        int[] values = new int[13];
+        values[1] = 1;
         values[2] = 2;
         values[3] = 3;
         values[4] = 4;
@@ -53,8 +53,8 @@ public final class Card {
         this(seat);
         // The alternate map shifts by two with wrap: 0 to 11, 1 to 12, 2 to 0, and 5 to 3.
         if (droppedFlag) {
-            int[] values;
-            (values = new int[13])[0] = 11;
+            int[] values = new int[13];
+            values[0] = 11;
             values[1] = 12;
             values[3] = 1;
             values[4] = 2;

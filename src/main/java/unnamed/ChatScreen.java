@@ -44,11 +44,11 @@ public final class ChatScreen extends Layout
 		this.chatPanel.width = main.GameCore.screenWidth - 10;
 	}
 
-	public final void onTick(int delta)
+	public final void onTick(int keyCode)
 	{
 		if (chatOpen)
 		{
-			this.chatPanel.keyPressed(delta);
+			this.chatPanel.keyPressed(keyCode);
 		}
 		// Any empty text clears chatOpen, so deleting everything closes the chat.
 		if (this.chatPanel.getText().equals(""))
@@ -70,14 +70,14 @@ public final class ChatScreen extends Layout
 		}
 	}
 
-	public final void openChat(int posY, TextListener listener)
+	public final void openChat(int keyCode, TextListener listener)
 	{
 		// Chat never opens while a dialog is showing.
 		if (main.GameCore.dialog != null)
 		{
 			return;
 		}
-		this.chatPanel.keyPressed(posY);
+		this.chatPanel.keyPressed(keyCode);
 		// The listener is stored and chat opened only when the key left some text.
 		if (!this.chatPanel.getText().equals(""))
 		{

@@ -36,10 +36,10 @@ extends MenuItem {
         // buildings are listed after all plot items
         if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay - ItemCatalog.crops.length) {
             ItemSelectorScreen.clearMess();
-            ItemSelectorScreen.addMess(new StringBuffer(String.valueOf(this.building.name)).append("(").append(this.building.hours).append(" Giờ").append(")").toString());
-            ItemSelectorScreen.addMess(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.building.price[0], this.building.price[1], false)).toString());
+            ItemSelectorScreen.addMess(this.building.name + "(" + this.building.hours + " Giờ" + ")");
+            ItemSelectorScreen.addMess("Giá: " + GameCore.formatPrice(this.building.price[0], this.building.price[1], false));
             ItemSelectorScreen.addMess(this.building.description);
-            ItemSelectorScreen.addMess(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).toString());
+            ItemSelectorScreen.addMess("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]));
         }
     }
 

@@ -7,7 +7,7 @@ import main.GameCore;
 import calrarel.CalraRel;
 
 public final class CityConnector {
-    private boolean busy;
+    private boolean retried;
     public static boolean connectFailed;
 
     static {
@@ -15,23 +15,23 @@ public final class CityConnector {
     }
 
     public CityConnector() {
-        this.busy = false;
+        this.retried = false;
     }
 
     /**
-     * The first failure offers a retry. Because busy then stays true, every later failure only
+     * The first failure offers a retry. Because retried then stays true, every later failure only
      * shows a message.
      */
     public final void onConnectFailed() {
-        if (!this.busy) {
+        if (!this.retried) {
             GameCore.showConfirm("Kết nối thất bại. Bạn có muốn cập nhật lại danh sách Thành Phố.", new CityRetryTask(this));
         } else {
             GameCore.showMessage("Thành phố này đang tạm dừng hoạt động, xin đăng nhập thành phố khác hoặc đăng nhập lại sau.");
         }
-        this.busy = true;
+        this.retried = true;
     }
 
-    public final void showCityList(int id, byte type, String[] names, short[] values) {
+    public final void showCityList(int group, byte type, String[] names, short[] values) {
         // Any running menu animation is cancelled before the menu is reset and refilled.
         if (GameCore.listMenu.opening || GameCore.listMenu.closing) {
             GameCore.listMenu.opening = false;
@@ -40,8 +40,8 @@ public final class CityConnector {
         GameCore.resetListMenu();
         Vector vector = new Vector();
         for (int i = 0; i < names.length; ++i) {
-            // Each item's action carries its position i in names, along with id and type.
-            vector.addElement(new MenuItem(names[i], new CityListTask(this, id, type, i)));
+            // Each item's action carries its position i in names, along with group and type.
+            vector.addElement(new MenuItem(names[i], new CityListTask(this, group, type, i)));
         }
         GameCore.listMenu.show(vector, 0, values);
     }

@@ -36,7 +36,7 @@ public final class CityListLoader {
         this.retried = true;
     }
 
-    public final void showList(final int mapId, final byte mapType, final String[] names, final short[] details) {
+    public final void showList(final int group, final byte groupType, final String[] names, final short[] details) {
         // Clears any active or pending list menu so the new list takes its place.
         if (main.GameCore.listMenu.opening || main.GameCore.listMenu.closing) {
             main.GameCore.listMenu.opening = false;
@@ -47,7 +47,7 @@ public final class CityListLoader {
         for (int i = 0; i < names.length; ++i) {
             // Each entry carries its index into names, so a selection maps back to the list order.
             list.addElement(new MenuItem2(names[i],
-                    new CitySelectAction(this, mapId, mapType, i)));
+                    new CitySelectAction(this, group, groupType, i)));
         }
         main.GameCore.listMenu.show(list, 0, details);
     }

@@ -15,8 +15,8 @@ final class CommandListItem extends MenuItem2 {
 		entry = itemEntry;
 	}
 
-	public final void drawIcon(Graphics g, int i, int j) {
-		entry.draw(g, i, j, 0, 3);
+	public final void drawIcon(Graphics g, int x, int y) {
+		entry.draw(g, x, y, 0, 3);
 	}
 
 	static {
