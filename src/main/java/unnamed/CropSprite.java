@@ -33,9 +33,9 @@ public final class CropSprite {
 	 * at scale 2 reads from source x 20.
 	 */
 	public final void drawFrame(Graphics graphics, int index, int x, int y, int anchor) {
-		ImageRegion region;
+		ImageRegion region = ItemCatalog.regions[this.frames[index]];
 		// Transform 0 draws the region without rotation or mirroring.
-		graphics.drawRegion(ItemCatalog.images[(region = ItemCatalog.regions[this.frames[index]]).imageIndex],
+		graphics.drawRegion(ItemCatalog.images[region.imageIndex],
 				region.x * Layout.scale, region.y * Layout.scale, region.width * Layout.scale, region.height * Layout.scale, 0, x, y, anchor);
 	}
 

@@ -10,7 +10,7 @@ final class CycleCounterAction implements Action2 {
 
     public final void execute() {
         // One wrap by 9: a cycle of 8 gives 10, then 1.
-        GameScreen.cycle = GameScreen.cycle + 2;
+        GameScreen.cycle += 2;
         if (GameScreen.cycle > 9) {
             GameScreen.cycle -= 9;
         }

@@ -11,13 +11,13 @@ public class DataPacketWriter {
 
     static { CalraRel.classLoaded("rd");	}
     
-    private SocketClient serializer;
+    private SocketClient socketClient;
 
     protected Packet writer;
 
     public DataPacketWriter() {
         super();
-        serializer = SocketClient.getInstance();
+        socketClient = SocketClient.getInstance();
     }
 
     /**
@@ -58,8 +58,8 @@ public class DataPacketWriter {
      */
     public final void finish() {
         // a MIDlet started again since this writer was made has a new SocketClient
-        serializer = SocketClient.getInstance();
-        serializer.send(writer);
+        socketClient = SocketClient.getInstance();
+        socketClient.send(writer);
         writer.close();
     }
 

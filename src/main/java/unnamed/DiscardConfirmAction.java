@@ -26,7 +26,7 @@ final class DiscardConfirmAction implements Action {
 	 * disappears.
 	 */
 	public final void run() {
-		GameAction.getInstance().discardItem((int) item.itemId, 0);
+		GameAction.getInstance().discardItem(item.itemId, 0);
 		GameMidlet.player.items.removeElement(slot);
 		ItemSelectorScreen.getInstance().refreshLayout();
 		owner.screen.reload(GameMidlet.player, GameMidlet.playerStats);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sends the client's requests to the server through the existing packet writers.
- * Sections are kept per area; every command number the code did not hold is declared here (the
+ * The commands are grouped by area; every command number the code did not hold is declared here (the
  * server stand-in keeps them in stubs/src/stub/Commands.java).
  */
 public final class Dispatcher {
@@ -12,7 +12,6 @@ public final class Dispatcher {
 		return instance;
 	}
 
-	// --- login and network ---
 	/** Server to client, plain: the key. */
 	public static final byte KEY = 100;
 	/** Client to server: int32 client id hash. */
@@ -58,7 +57,6 @@ public final class Dispatcher {
 		begin(Dispatcher.CITY_LIST).finish();
 	}
 
-	// --- login-screen menu ---
 	/** Account recovery: UTF account name, by the registered phone; empty, otherwise. */
 	public static final byte RECOVER_BY_PHONE = 33, RECOVER_OTHERWISE = 34;
 	/** Client to server: empty (CallAction). Server to client: UTF support number, UTF text shown. */
@@ -84,7 +82,6 @@ public final class Dispatcher {
 		SocketClient.getInstance().connect(group[1 + RandomUtil.nextInt(group.length - 1)]);
 	}
 
-	// --- lobby and matches ---
 	/** Lobby commands; the layouts are in LobbyScreen, RoomCache, TableScreen and Panel (server to client) and below. */
 	public static final byte LOBBY = 40, TABLES = 41, TABLE = 42, LOBBY_CLOSED = 43, SET_PASSWORD = 44, REQUEST = 45, TOP_PLAYERS = 46,
 			PLAYER_INFO = 47, ACHIEVEMENTS = 48;
@@ -108,7 +105,6 @@ public final class Dispatcher {
 	}
 
 
-	// --- world ---
 	/**
 	 * World requests: PLAYER_MAP int32 player id (the server answers with that player's map: 51, 58..,
 	 * 60); PLACE is sent by Network, MAP_CHOICE and SPRITE_ACTION by ActionDispatcher, SAVE_ROOM by
@@ -121,7 +117,6 @@ public final class Dispatcher {
 		writer.finish();
 	}
 
-	// --- chat, friends, menus ---
 	/** Client to server: int32 code, int8 type, int32 menuId, int8 value (-1: no option). Server to client (MENU): see MenuScreen.receive. */
 	public static final byte MENU_CHOICE = 110, MENU_REQUEST = 111, MENU = 112, FRIEND_REQUEST = 113, FRIEND_REPLY = 114, PLAYER_OPTION = 115;
 
@@ -143,7 +138,7 @@ public final class Dispatcher {
 	/** Answers a friend request: int32 player id, int8 1 accept / 0 refuse. */
 	public final synchronized void replyFriend(int playerId, boolean accept) {
 		begin(FRIEND_REPLY).writeInt2(playerId);
-		writer.writeByte2((byte) (accept ? 1 : 0));
+		writer.writeByte2(accept ? 1 : 0);
 		writer.finish();
 	}
 
@@ -151,12 +146,11 @@ public final class Dispatcher {
 	public final synchronized void sendOption(int playerId, int itemId, int option) {
 		begin(PLAYER_OPTION).writeInt2(playerId);
 		writer.writeInt2(itemId);
-		writer.writeByte2((byte) option);
+		writer.writeByte2(option);
 		writer.finish();
 	}
 
 
-	// --- shops ---
 	/** c→s [byte op][byte kind][int id][short count]. */
 	public static final byte FARM = 70;
 	/** s→c [byte ok][UTF text][int money][int account0][int account1]. */

@@ -16,8 +16,8 @@ final class DurabilityItem extends MenuItem {
 		CalraRel.classLoaded("cq");
 	}
 
-	DurabilityItem(final BagShop screen, final String s, final Action l, final Entity entity, final ItemSlot itemSlot, final int slotIndex) {
-		super(s, l);
+	DurabilityItem(final BagShop screen, final String label, final Action action, final Entity entity, final ItemSlot itemSlot, final int slotIndex) {
+		super(label, action);
 		target = entity;
 		slot = itemSlot;
 		index = slotIndex;
@@ -46,7 +46,7 @@ final class DurabilityItem extends MenuItem {
 		if (!sl.note.equals("")) ItemSelectorScreen.addMess(sl.note);
 		// painterIndex -2 means no size line is shown. Any other negative value reads frameWidth
 		// from the target itself as a FramePainter.
-		if (target.painterIndex != -2) ItemSelectorScreen.addMess("" + Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
+		if (target.painterIndex != -2) ItemSelectorScreen.addMess(Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
 	}
 
 	public static void staticClinitSuperClone() {

@@ -18,7 +18,7 @@ public final class EffectSprite extends Renderable {
 	public short offsetX;
 	public short offsetY;
 	
-	public int tileId;
+	public int actorId;
 
 	public EffectSprite() {
 		offsetX = offsetY = 0;
@@ -31,8 +31,8 @@ public final class EffectSprite extends Renderable {
 	 * sequence length, or at once if the animation is not loaded.
 	 */
 	public final void update() {
-        Animation animation;
-        if ((animation = Resources.animation(spriteId)) != null) {
+        Animation animation = Resources.animation(spriteId);
+        if (animation != null) {
             frameCounter++;
             if (frameCounter < animation.sequence.length) return;
         }
@@ -40,13 +40,13 @@ public final class EffectSprite extends Renderable {
 	}
 
 	public final void render(Graphics graphics) {
-        Animation animation;
-        if ((animation = Resources.animation(spriteId)) != null) {
-            // Type 0 follows the actor found by tileId, re-reading its position each frame; the
+        Animation animation = Resources.animation(spriteId);
+        if (animation != null) {
+            // Type 0 follows the actor found by actorId, re-reading its position each frame; the
             // effect is dropped as soon as that actor is gone.
             if (listType == 0) {
                 Actor target = 
-                		GameController.findActor(tileId);
+                		GameController.findActor(actorId);
                 if (target == null) {
                     removeFromList();
                     return;

@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class FaqAction implements Action2 {
 	
 	public final void execute() {
-		main.GameMidlet.openUrl(("http://wap.portal.example/faqs.php?provider=" + main.GameMidlet.provider));
+		main.GameMidlet.openUrl("http://wap.portal.example/faqs.php?provider=" + main.GameMidlet.provider);
 	}
 
 	FaqAction(LoginForm screen) {

@@ -35,11 +35,11 @@ extends MenuItem {
         // activation does nothing.
         if (ItemSelectorScreen.isSend && this.itemIndex == ItemSelectorScreen.ay) {
             ItemSelectorScreen.clearMess();
-            ItemSelectorScreen.addMess(new StringBuffer(String.valueOf(ItemCatalog.crops[this.itemIndex].name)).append("(").append(ItemCatalog.crops[this.itemIndex].hours).append(" Giờ").append(")").toString());
-            ItemSelectorScreen.addMess(new StringBuffer("Giá: ").append(GameCore.formatPrice(ItemCatalog.crops[this.itemIndex].price[0], ItemCatalog.crops[this.itemIndex].price[1], false)).toString());
+            ItemSelectorScreen.addMess(ItemCatalog.crops[this.itemIndex].name + "(" + ItemCatalog.crops[this.itemIndex].hours + " Giờ" + ")");
+            ItemSelectorScreen.addMess("Giá: " + GameCore.formatPrice(ItemCatalog.crops[this.itemIndex].price[0], ItemCatalog.crops[this.itemIndex].price[1], false));
             // Income shown is harvestCount times unitIncome, e.g. 3 harvests of 20 each show 60.
-            ItemSelectorScreen.addMess(new StringBuffer("Thu nhập: ").append(GameCore.formatMoney(ItemCatalog.crops[this.itemIndex].harvestCount * ItemCatalog.crops[this.itemIndex].unitIncome)).append("$").toString());
-            ItemSelectorScreen.addMess(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).append("$").toString());
+            ItemSelectorScreen.addMess("Thu nhập: " + GameCore.formatMoney(ItemCatalog.crops[this.itemIndex].harvestCount * ItemCatalog.crops[this.itemIndex].unitIncome) + "$");
+            ItemSelectorScreen.addMess("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
         }
     }
 

@@ -23,8 +23,8 @@ public final class FollowerSprite extends Actor {
 
     public FollowerSprite() {}
 
-    public FollowerSprite(int width, byte height) {
-        super(0, 0, width, height);
+    public FollowerSprite(int sprite, byte type) {
+        super(0, 0, sprite, type);
         count++;
     }
     

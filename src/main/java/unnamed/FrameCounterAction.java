@@ -14,7 +14,7 @@ final class FrameCounterAction implements Action2 {
     @Override
     public void execute() {
         // Shifts the timer step by 3 with one wrap at 6. For example, step 5 gives 8, then 2.
-        HouseManager.offsetStep = HouseManager.offsetStep + 3;
+        HouseManager.offsetStep += 3;
         if (HouseManager.offsetStep > 6) {
             HouseManager.offsetStep -= 6;
         }

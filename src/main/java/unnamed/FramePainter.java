@@ -29,7 +29,7 @@ public final class FramePainter extends Entity {
         		Database.frames[
         		            frameIndices[index]];
         g.drawRegion(
-                Database.sheet((int) frame.sheetId).image, 
+                Database.sheet(frame.sheetId).image, 
                 frame.srcX * Layout.scale, 
                 frame.srcY * Layout.scale, 
                 frame.width * Layout.scale, 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -12,11 +11,11 @@ import calrarel.CalraRel;
 public abstract class FullScreenLayout extends Layout {
 	public static int tileSize = 20;
 	public static Image backgroundImage;
-	public static Image mapBuffer;
+	public static Image backgroundCache;
 	public static Image tileImage;
 	public static Image ribbonImage;
 	public static Image badgeImage;
-	public static Image badgeImage2;
+	public static Image secondBadgeImage;
 	public int scrollOffset = 0;
 	public static int pendingCount = 0;
 	public static int minSize = 20;
@@ -44,7 +43,7 @@ public abstract class FullScreenLayout extends Layout {
 	public void enter() {
 		main.GameCore.clearInput();
 		main.GameCore.currentScreen = this;
-		((Canvas) main.GameCore.canvas).setFullScreenMode(true);
+		main.GameCore.canvas.setFullScreenMode(true);
 		ViewStack.getInstance().push(this);
 	}
 
@@ -65,7 +64,7 @@ public abstract class FullScreenLayout extends Layout {
 			main.GameCore.font.drawString(graphics, "1.8.6", main.GameCore.statusTextPos.x, main.GameCore.statusTextPos.y,
 					main.GameCore.statusTextPos.anchor);
 		} else if (main.GameCore.currentScreen == LoginForm.instance || main.GameCore.currentScreen == InviteScreen.instance) {
-			main.GameCore.font.drawString(graphics, new StringBuffer(String.valueOf(SocketClient.getInstance().host)).toString(),
+			main.GameCore.font.drawString(graphics, String.valueOf(SocketClient.getInstance().host),
 					main.GameCore.statusTextPos.x, main.GameCore.statusTextPos.y, main.GameCore.statusTextPos.anchor);
 		}
 
@@ -78,7 +77,7 @@ public abstract class FullScreenLayout extends Layout {
 			graphics.drawImage(badgeImage, 43, 30, 3);
 			// The second badge is drawn only when the platform value is 9.
 			if (main.GameMidlet.platform == 9) {
-				graphics.drawImage(badgeImage2, 113, 30, 3);
+				graphics.drawImage(secondBadgeImage, 113, 30, 3);
 			}
 		}
 
@@ -109,20 +108,20 @@ public abstract class FullScreenLayout extends Layout {
 	 * The cache is built once at the first call and sized to the screen at that moment.
 	 */
 	public final void paintCachedBackground(Graphics graphics) {
-		if (mapBuffer == null) {
+		if (backgroundCache == null) {
 			buildCache();
 		}
 
-		graphics.drawImage(mapBuffer, 0, 0, 0);
+		graphics.drawImage(backgroundCache, 0, 0, 0);
 	}
 
 	public static void buildCache() {
 		// An existing buffer is reused and painted over, not reallocated.
-		if (mapBuffer == null) {
-			mapBuffer = Image.createImage(main.GameCore.screenWidth, main.GameCore.screenHeight);
+		if (backgroundCache == null) {
+			backgroundCache = Image.createImage(main.GameCore.screenWidth, main.GameCore.screenHeight);
 		}
 
-		Graphics graphics = mapBuffer.getGraphics();
+		Graphics graphics = backgroundCache.getGraphics();
 		paintBackground(graphics);
 		int step;
 		// The step is one tenth of the longer side, for example 320 for a 240 by 320 screen gives
@@ -159,11 +158,11 @@ public abstract class FullScreenLayout extends Layout {
 	public static void staticSuperCleaningRoutine() {
 		tileSize = 0;
 		backgroundImage = null;
-		mapBuffer = null;
+		backgroundCache = null;
 		tileImage = null;
 		ribbonImage = null;
 		badgeImage = null;
-		badgeImage2 = null;
+		secondBadgeImage = null;
 		pendingCount = 0;
 		minSize = 0;
 		overlayCount = 0;

@@ -103,7 +103,7 @@ public final class GameController {
 		e.listType = (byte) list;
 		e.x = x;
 		e.y = y;
-		e.tileId = actorId;
+		e.actorId = actorId;
 		(list == 0 ? actorEffects : mapEffects).addElement(e);
 	}
 

@@ -35,7 +35,7 @@ extends MenuItem {
         if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay) {
             ItemSelectorScreen.clearMess();
             ItemSelectorScreen.addMess(this.harvestDef.name);
-            ItemSelectorScreen.addMess(new StringBuffer("Giá: ").append(GameCore.formatPrice(this.harvestDef.firstPrice, this.harvestDef.secondPrice, false)).toString());
+            ItemSelectorScreen.addMess("Giá: " + GameCore.formatPrice(this.harvestDef.firstPrice, this.harvestDef.secondPrice, false));
         }
     }
 
