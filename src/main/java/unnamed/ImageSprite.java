@@ -28,8 +28,8 @@ public final class ImageSprite extends MapElement {
             return;
         }
 
-        // Anchor 33 is BOTTOM | HCENTER, so x and y mark the image's bottom centre.
-        g.drawImage(image, x * Layout.scale, y * Layout.scale, 33);
+        // x and y mark the image's bottom centre.
+        g.drawImage(image, x * Layout.scale, y * Layout.scale, Graphics.BOTTOM | Graphics.HCENTER);
     }
 
     public static void staticClinitSuperClone() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextField;
 
 import main.GameCore;
 
@@ -50,7 +51,7 @@ public final class InputBox implements Action {
 		if (!editable) return;
 		if (key == 8 || key == -8) run();
 		else if (key >= 32 && text.length() < maxLength
-				&& (inputMode != 2 && inputMode != 3 && inputMode != 5 || key >= '0' && key <= '9')) text.append((char) key);
+				&& (inputMode != TextField.NUMERIC && inputMode != TextField.PHONENUMBER && inputMode != TextField.DECIMAL || key >= '0' && key <= '9')) text.append((char) key);
 	}
 
 	/** Deletes the last character. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -35,7 +34,7 @@ final class InputCommandListener implements CommandListener {
                Dispatcher.getInstance().send((byte)2, this.field.getString());
             }
 
-            ((Canvas)main.GameCore.canvas).setFullScreenMode(true);
+            main.GameCore.canvas.setFullScreenMode(true);
             FakeDisplay.getDisplay(main.GameMidlet.midlet).setCurrent(main.GameCore.canvas);
          }
 

@@ -15,8 +15,8 @@ final class InventoryListItem extends MenuItem2 {
 	/**
 	 * The icon is looked up in ItemCatalog by the item's id on every draw.
 	 */
-	public final void drawIcon(Graphics g, int i, int j) {
-		ItemCatalog.findCrop(item.id).drawFrame(g, 7, i, j, 3);
+	public final void drawIcon(Graphics g, int x, int y) {
+		ItemCatalog.findCrop(item.id).drawFrame(g, 7, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 	static {

@@ -3,21 +3,21 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Action that closes the menu handler it was built with.
+ * Action that closes the invite screen it was built with.
  */
 final class InviteCloseAction implements Action2 {
-    private InviteScreen menuHandler;
+    private InviteScreen inviteScreen;
 
     static {
         CalraRel.classLoaded("bba");
     }
 
-    InviteCloseAction(InviteScreen menuHandler) {
-        this.menuHandler = menuHandler;
+    InviteCloseAction(InviteScreen inviteScreen) {
+        this.inviteScreen = inviteScreen;
     }
 
     public final void execute() {
-        this.menuHandler.close();
+        this.inviteScreen.close();
     }
 
     public static void staticClinitSuperClone() {

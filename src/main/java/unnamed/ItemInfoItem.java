@@ -35,11 +35,11 @@ final class ItemInfoItem extends MenuItem {
 		// For the player's own chest, the bonus comes from the live playerStats and always ends in
 		// "%". Other chests use their own fields and omit the percent part when it is zero.
 		if (chest.id == GameMidlet.player.id) {
-			if (GameMidlet.playerStats.bonus > 0 || GameMidlet.playerStats.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + GameMidlet.playerStats.bonus + " + " + GameMidlet.playerStats.bonusPercent + "%", 5, y += 15 * Layout.scale, 0);
+			if (GameMidlet.playerStats.bonus > 0 || GameMidlet.playerStats.bonusPercent > 0) main.GameCore.infoFont.drawString(g, Paths.labels[0] + GameMidlet.playerStats.bonus + " + " + GameMidlet.playerStats.bonusPercent + "%", 5, y += 15 * Layout.scale, 0);
 		} else
-			if (chest.bonus > 0 || chest.bonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[0] + chest.bonus + " + " + ((chest.bonusPercent > 0) ? (chest.bonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
+			if (chest.bonus > 0 || chest.bonusPercent > 0) main.GameCore.infoFont.drawString(g, Paths.labels[0] + chest.bonus + " + " + ((chest.bonusPercent > 0) ? (chest.bonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
 
-		if (chest.extraBonus > 0 || chest.extraBonusPercent > 0) main.GameCore.infoFont.drawString(g, "" + Paths.labels[1] + chest.extraBonus + " + " + ((chest.extraBonusPercent > 0) ? (chest.extraBonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
+		if (chest.extraBonus > 0 || chest.extraBonusPercent > 0) main.GameCore.infoFont.drawString(g, Paths.labels[1] + chest.extraBonus + " + " + ((chest.extraBonusPercent > 0) ? (chest.extraBonusPercent + "%") : ""), 5, y += 15 * Layout.scale, 0);
 
 		int scrollX = 0;
 		// Text wider than 125 * scale scrolls. A negative offset draws the text unshifted.

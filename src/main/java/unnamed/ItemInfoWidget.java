@@ -22,7 +22,7 @@ final class ItemInfoWidget extends MenuItem2 {
     @Override
     public void paint(Graphics g, int x, int y) {
         item.paint(g, x + (ItemSelectorScreen.boxSlotSize / 2), y
-                + (ItemSelectorScreen.boxSlotSize / 2), 3);
+                + (ItemSelectorScreen.boxSlotSize / 2), Graphics.HCENTER | Graphics.VCENTER);
     }
 
     @Override
@@ -34,9 +34,9 @@ final class ItemInfoWidget extends MenuItem2 {
             String name = null;
             // Types 20 and 10 get a prefix word before the name. Other types show the bare name.
             if(item.type == 20)
-                name = new StringBuffer("\u00e1o ").append(item.name).toString();
+                name = "\u00e1o " + item.name;
             else if(item.type == 10)
-                name = new StringBuffer("Qu\u1ea7n ").append(item.name).toString();
+                name = "Qu\u1ea7n " + item.name;
             else name = item.name;
             ItemSelectorScreen.addMess(name);
             ItemSelectorScreen.addMess(main.GameCore.describeItem(item.stats[0], item.stats[1], false));

@@ -19,27 +19,27 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    public static int w;
    private static int h;
    public static int boxSlotSize;
-   private static int countCol = 5;
-   private static int countRow;
-   private static int rowCount = 5;
+   private static int columnCount = 5;
+   private static int totalRows;
+   private static int visibleRows = 5;
    private static int lineHeight;
    public static int selectedTab;
    public Vector items[];
-   private Vector orgItems;
+   private Vector tabFallbackItems;
    private Vector tabItems[];
    public static int ay = 0;
    public static boolean isShowSend = false;
-   private static int spaceX = 0;
+   private static int chosenQuantity = 0;
    private static int rowOffset = 0;
    private static Vector messages = new Vector();
    public static Layout lastScreen;
-   private int x_move;
-   private int lastTime = 0;
+   private int slideOffset;
+   private int selectedAt = 0;
    public boolean full = false;
    public static boolean isSend = false;
-   private static int showSendW = 0;
+   private static int popupWidth = 0;
    private static String req = "";
-   private int panelX = 80 * Layout.scale;
+   private int infoBoxWidth = 80 * Layout.scale;
 
    public static ItemSelectorScreen getInstance() {
       if (instance == null) {
@@ -52,11 +52,11 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    public final void enter() {
       lastScreen = main.GameCore.currentScreen;
       // The panel starts below the screen and slides in as update halves this offset each frame.
-      this.x_move = main.GameCore.screenHeight + 50;
+      this.slideOffset = main.GameCore.screenHeight + 50;
       // Reset so the info panel waits a full second before it appears.
-      this.lastTime = (int)(System.currentTimeMillis() / 1000L);
+      this.selectedAt = (int)(System.currentTimeMillis() / 1000L);
       isSend = true;
-      showSendW = 86;
+      popupWidth = 86;
       super.enter();
    }
 
@@ -77,15 +77,15 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    }
 
    /**
-    * Returns spaceX, the quantity chosen in the popup.
+    * Returns chosenQuantity, the quantity chosen in the popup.
     */
    public static int getShowSendW() {
-      return spaceX;
+      return chosenQuantity;
    }
 
    public static void setIsShowSend() {
       isShowSend = true;
-      updateShowSendW();
+      updatePriceLabel();
    }
 
    public static boolean getIsShowSend() {
@@ -107,7 +107,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       selectedTab = 0;
       this.items = items;
       this.tabItems = new Vector[items.length];
-      this.orgItems = actions;
+      this.tabFallbackItems = actions;
       ItemSelectorScreen.tabs = tabs;
       tabCount = this.items.length;
       isShowSend = false;
@@ -122,42 +122,42 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    public final void refreshLayout() {
       ay = 0;
       if (this.items[selectedTab] != null) {
-         countRow = this.items[selectedTab].size() / 5;
+         totalRows = this.items[selectedTab].size() / 5;
          // Five visible rows only when at least three rows are full and full is not set; otherwise
          // two.
-         if (countRow >= 3 && !this.full) {
-            rowCount = 5;
+         if (totalRows >= 3 && !this.full) {
+            visibleRows = 5;
          } else {
-            rowCount = 2;
+            visibleRows = 2;
          }
 
          if (this.items[selectedTab].size() % 5 != 0) {
-            ++countRow;
+            ++totalRows;
          }
 
-         if (countRow < rowCount) {
-            countRow = rowCount;
+         if (totalRows < visibleRows) {
+            totalRows = visibleRows;
          }
       }
 
       int itemSize = 1;
-      // A tab with no item vector becomes one column with a single scroll entry. countRow keeps
+      // A tab with no item vector becomes one column with a single scroll entry. totalRows keeps
       // its previous value.
       if (this.items[selectedTab] == null) {
-         countCol = 1;
+         columnCount = 1;
       } else {
          itemSize = this.items[selectedTab].size();
-         countCol = 5;
+         columnCount = 5;
       }
 
       // Only the two-row layout gets half a slot of extra viewport height, making it 2.5 slots
       // tall.
       rowOffset = -boxSlotSize / 2;
-      if (rowCount != 2) {
+      if (visibleRows != 2) {
          rowOffset = 0;
       }
 
-      main.GameCore.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * countRow, boxSlotSize * 5, rowCount * boxSlotSize - rowOffset, itemSize);
+      main.GameCore.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * totalRows, boxSlotSize * 5, visibleRows * boxSlotSize - rowOffset, itemSize);
       this.updateSelection();
       Tooltip.getInstance().setLabel(tabs[selectedTab], selectedTab);
    }
@@ -166,14 +166,14 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       // The screen underneath keeps running while the picker is open.
       lastScreen.update();
 
-      if (this.x_move != 0) {
+      if (this.slideOffset != 0) {
          // Arithmetic shift rounds toward minus infinity, so 650 becomes 325, then 162, and so on.
          // At -1 the step is 0, which would stall it there, so -1 is snapped to 0 below.
-         this.x_move += -this.x_move >> 1;
+         this.slideOffset += -this.slideOffset >> 1;
       }
 
-      if (this.x_move == -1) {
-         this.x_move = 0;
+      if (this.slideOffset == -1) {
+         this.slideOffset = 0;
       }
 
       if (this.items[selectedTab] != null) {
@@ -202,22 +202,22 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       if (isShowSend) {
          // quantity popup: left/right change the amount
          if (main.GameCore.isKeyPressed(4)) {
-            this.sub(-1);
+            this.changeQuantity(-1);
          } else if (main.GameCore.isKeyPressed(6)) {
-            this.sub(1);
+            this.changeQuantity(1);
          }
 
          if (main.GameCore.pointerPressed) {
-            int popupX = ay % countCol * boxSlotSize;
-            int popupY = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
+            int popupX = ay % columnCount * boxSlotSize;
+            int popupY = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             if (main.GameCore.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
                // More than 15 px right of the slot centre raises the quantity and more than 15 px
                // left lowers it, as the arrows and keys do. The middle 30 px runs the selected action.
                int dx = main.GameCore.pointerX - (popupX + boxSlotSize / 2 + 5 + x + 5);
                if (dx > 15) {
-                  this.sub(1);
+                  this.changeQuantity(1);
                } else if (dx < -15) {
-                  this.sub(-1);
+                  this.changeQuantity(-1);
                } else if (this.centerCommand != null) {
                   this.centerCommand.action.execute();
                }
@@ -226,15 +226,15 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       } else {
          if (main.GameCore.isKeyPressed(2)) {
             // Moves up only when the cursor is not in the first row.
-            if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && ay / countCol > 0) {
-               ay -= countCol;
+            if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && ay / columnCount > 0) {
+               ay -= columnCount;
             }
 
             main.GameCore.scroller.scrollTo(ay);
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(4)) {
             // In column 0, or in a single-column tab, left switches to the previous tab instead.
-            if (ay % countCol != 0 && countCol != 1) {
+            if (ay % columnCount != 0 && columnCount != 1) {
                --ay;
             } else {
                this.moveTab(-1);
@@ -243,7 +243,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(6)) {
             // In the last column (4), right switches to the next tab.
-            if (ay % countCol != 4 && countCol != 1) {
+            if (ay % columnCount != 4 && columnCount != 1) {
                ++ay;
             } else {
                this.moveTab(1);
@@ -252,8 +252,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(8)) {
             // Moves down only while another row exists.
-            if (countCol == 5 && ay / 5 + 1 < countRow) {
-               ay += countCol;
+            if (columnCount == 5 && ay / 5 + 1 < totalRows) {
+               ay += columnCount;
             }
 
             main.GameCore.scroller.scrollTo(ay);
@@ -279,18 +279,18 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    /**
     * The quantity wraps within 0..99, so 0 - 1 gives 99 and 99 + 1 gives 0.
     */
-   private void sub(int delta) {
-      spaceX += delta;
-      if (spaceX < 0) {
-         spaceX = 99;
+   private void changeQuantity(int delta) {
+      chosenQuantity += delta;
+      if (chosenQuantity < 0) {
+         chosenQuantity = 99;
       }
 
-      if (spaceX > 99) {
-         spaceX = 0;
+      if (chosenQuantity > 99) {
+         chosenQuantity = 0;
       }
 
       this.updateSelection();
-      updateShowSendW();
+      updatePriceLabel();
    }
 
    /**
@@ -313,17 +313,17 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     * which must be valid there. The shown price is the unit price times the quantity, for example
     * 50 × 3 = 150. The popup is the text width plus 16 px, at least 86.
     */
-   private static void updateShowSendW() {
+   private static void updatePriceLabel() {
       if (selectedTab == 1) {
          ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
-         req = main.GameCore.formatPrice(entry.firstPrice * spaceX, entry.secondPrice * spaceX, true);
+         req = main.GameCore.formatPrice(entry.firstPrice * chosenQuantity, entry.secondPrice * chosenQuantity, true);
       } else {
-         req = main.GameCore.formatPrice(ItemCatalog.crops[ay].price[0] * spaceX, ItemCatalog.crops[ay].price[1] * spaceX, true);
+         req = main.GameCore.formatPrice(ItemCatalog.crops[ay].price[0] * chosenQuantity, ItemCatalog.crops[ay].price[1] * chosenQuantity, true);
       }
 
-      showSendW = main.GameCore.font.stringWidth(req) + 16;
-      if (showSendW < 86) {
-         showSendW = 86;
+      popupWidth = main.GameCore.font.stringWidth(req) + 16;
+      if (popupWidth < 86) {
+         popupWidth = 86;
       }
 
    }
@@ -345,15 +345,15 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    }
 
    /**
-    * An empty cell falls back to the tab's entry in orgItems. A null entry there keeps the
+    * An empty cell falls back to the tab's entry in tabFallbackItems. A null entry there keeps the
     * previous actionItem.
     */
    private void updateSelection() {
       if (this.items[selectedTab] != null && ay < this.items[selectedTab].size()) {
          this.centerCommand = (MenuItem2)this.items[selectedTab].elementAt(ay);
-      } else if (this.orgItems != null && selectedTab < this.orgItems.size()) {
-         MenuItem2 item;
-         if ((item = (MenuItem2)this.orgItems.elementAt(selectedTab)) != null) {
+      } else if (this.tabFallbackItems != null && selectedTab < this.tabFallbackItems.size()) {
+         MenuItem2 item = (MenuItem2)this.tabFallbackItems.elementAt(selectedTab);
+         if (item != null) {
             this.centerCommand = item;
          }
       } else {
@@ -361,7 +361,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       }
 
       isSend = true;
-      this.lastTime = (int)(System.currentTimeMillis() / 1000L);
+      this.selectedAt = (int)(System.currentTimeMillis() / 1000L);
    }
 
    public final void removeCurrentItem() {
@@ -378,24 +378,24 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    public final void paint(Graphics g) {
       lastScreen.paintScreen(g);
       main.GameCore.paintOverlay(g);
-      g.translate(0, this.x_move);
+      g.translate(0, this.slideOffset);
       Tooltip.getInstance().paint(g);
       g.translate(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset);
       if (this.items[selectedTab] != null) {
          // Clip to the visible viewport, which is 2.5 or 5 slots tall.
-         g.setClip(0, 0, countCol * boxSlotSize, rowCount * boxSlotSize - rowOffset);
+         g.setClip(0, 0, columnCount * boxSlotSize, visibleRows * boxSlotSize - rowOffset);
          g.translate(0, -main.GameCore.scroller.offsetY);
 
          // Borders are drawn for every padded slot, not just the filled ones.
-         for(int i = 0; i < countRow * 5; ++i) {
+         for(int i = 0; i < totalRows * 5; ++i) {
             Tooltip.drawBorder(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5), boxSlotSize, boxSlotSize);
          }
 
-         Tooltip.fillRect(3 + ay % countCol * boxSlotSize, ay / countCol * boxSlotSize + 3, boxSlotSize - 5, boxSlotSize - 5, 2293623, g);
+         Tooltip.fillRect(3 + ay % columnCount * boxSlotSize, ay / columnCount * boxSlotSize + 3, boxSlotSize - 5, boxSlotSize - 5, 2293623, g);
          int size = this.items[selectedTab].size();
 
          // only the rows inside the scrolled viewport are drawn
-         for(int i = main.GameCore.scroller.offsetY / boxSlotSize * 5; i < main.GameCore.scroller.offsetY / boxSlotSize * 5 + (rowCount + 1) * 5 && i < size; ++i) {
+         for(int i = main.GameCore.scroller.offsetY / boxSlotSize * 5; i < main.GameCore.scroller.offsetY / boxSlotSize * 5 + (visibleRows + 1) * 5 && i < size; ++i) {
             ((MenuItem2)this.items[selectedTab].elementAt(i)).paint(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5));
          }
 
@@ -404,7 +404,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          g.setClip(0, 0, w - 9, h);
          // The two-row layout lists messages under the grid, scrolling any line wider than the
          // panel.
-         if (rowCount == 2) {
+         if (visibleRows == 2) {
             if (messages != null && ay < this.items[selectedTab].size()) {
                for(int i = 0; i < messages.size(); ++i) {
                   PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
@@ -416,15 +416,15 @@ public final class ItemSelectorScreen extends FullScreenLayout {
                      }
                   }
 
-                  main.GameCore.smallFont.drawString(g, entry.name, 2 - scroll, rowCount * boxSlotSize + i * lineHeight, 0);
+                  main.GameCore.smallFont.drawString(g, entry.name, 2 - scroll, visibleRows * boxSlotSize + i * lineHeight, 0);
                }
             }
          } else {
             // Other layouts show a message panel next to the cursor once the selection has stayed
             // unchanged for at least a second.
-            if (System.currentTimeMillis() / 1000L - this.lastTime >= 1L && !isShowSend && messages != null && ay < this.items[selectedTab].size()) {
-               int panelLeft = ay % countCol * boxSlotSize - this.panelX / 2 + boxSlotSize / 2;
-               int panelTop = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY + 5;
+            if (System.currentTimeMillis() / 1000L - this.selectedAt >= 1L && !isShowSend && messages != null && ay < this.items[selectedTab].size()) {
+               int panelLeft = ay % columnCount * boxSlotSize - this.infoBoxWidth / 2 + boxSlotSize / 2;
+               int panelTop = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY + 5;
                int panelHeight = messages.size() * lineHeight + 10;
                // Flip the panel above the slot if it would run off the bottom, then clamp it to
                // the screen edges.
@@ -436,20 +436,20 @@ public final class ItemSelectorScreen extends FullScreenLayout {
                   panelTop = -y;
                }
 
-               if (panelLeft + x + 5 + this.panelX > main.GameCore.screenWidth) {
-                  panelLeft = main.GameCore.screenWidth - (x + 5 + this.panelX);
+               if (panelLeft + x + 5 + this.infoBoxWidth > main.GameCore.screenWidth) {
+                  panelLeft = main.GameCore.screenWidth - (x + 5 + this.infoBoxWidth);
                } else if (panelLeft + x < 0) {
                   panelLeft = -x;
                }
 
-               g.setClip(panelLeft, panelTop, this.panelX, panelHeight * Layout.scale);
-               main.GameCore.painter.drawBox(g, panelLeft, panelTop, this.panelX, panelHeight * Layout.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
+               g.setClip(panelLeft, panelTop, this.infoBoxWidth, panelHeight * Layout.scale);
+               main.GameCore.painter.drawBox(g, panelLeft, panelTop, this.infoBoxWidth, panelHeight * Layout.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
 
                for(int i = 0; i < messages.size(); ++i) {
                   PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
                   int scroll = 0;
-                  if (entry.maxValue > this.panelX + 5) {
-                     entry.tick(this.panelX);
+                  if (entry.maxValue > this.infoBoxWidth + 5) {
+                     entry.tick(this.infoBoxWidth);
                      if (entry.timer >= 0) {
                         scroll = entry.timer;
                      }
@@ -461,33 +461,33 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          }
 
          if (isShowSend) {
-            int popupX = ay % countCol * boxSlotSize;
-            int popupY = (ay / countCol + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
+            int popupX = ay % columnCount * boxSlotSize;
+            int popupY = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             // Keep the popup horizontally on screen.
-            if (popupX + boxSlotSize / 2 - showSendW / 2 + x + 5 < 0) {
-               popupX = -boxSlotSize / 2 + showSendW / 2 - x - 5;
-            } else if (popupX + boxSlotSize / 2 - showSendW / 2 + showSendW + x + 5 > main.GameCore.screenWidth) {
-               popupX = main.GameCore.screenWidth - showSendW - boxSlotSize / 2 + showSendW / 2 - x - 5;
+            if (popupX + boxSlotSize / 2 - popupWidth / 2 + x + 5 < 0) {
+               popupX = -boxSlotSize / 2 + popupWidth / 2 - x - 5;
+            } else if (popupX + boxSlotSize / 2 - popupWidth / 2 + popupWidth + x + 5 > main.GameCore.screenWidth) {
+               popupX = main.GameCore.screenWidth - popupWidth - boxSlotSize / 2 + popupWidth / 2 - x - 5;
             }
 
-            g.setClip(popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
-            Tooltip.drawFrame(g, popupX + boxSlotSize / 2 - showSendW / 2, popupY, showSendW, 50);
+            g.setClip(popupX + boxSlotSize / 2 - popupWidth / 2, popupY, popupWidth, 50);
+            Tooltip.drawFrame(g, popupX + boxSlotSize / 2 - popupWidth / 2, popupY, popupWidth, 50);
             main.GameCore.font.drawString(g, "Số lượng: ", popupX + boxSlotSize / 2, popupY + 4, 2);
-            main.GameCore.numberFont.drawString(g, (new StringBuffer(String.valueOf(spaceX))).toString(), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
+            main.GameCore.numberFont.drawString(g, String.valueOf(chosenQuantity), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
             Tooltip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
             if (selectedTab == 1) {
                ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
-               entry.draw(g, popupX - 10, popupY + 25, 0, 3);
+               entry.draw(g, popupX - 10, popupY + 25, 0, Graphics.HCENTER | Graphics.VCENTER);
             } else {
-               ItemCatalog.crops[ay].drawFrame(g, 7, popupX - 10, popupY + 25, 3);
+               ItemCatalog.crops[ay].drawFrame(g, 7, popupX - 10, popupY + 25, Graphics.HCENTER | Graphics.VCENTER);
             }
 
             main.GameCore.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
          }
       } else {
-         // A tab without items paints its orgItems entry, so one must exist.
+         // A tab without items paints its tabFallbackItems entry, so one must exist.
          g.setClip(0, 0, w - 10, h);
-         ((MenuItem2)this.orgItems.elementAt(selectedTab)).paint(g, 0, 0);
+         ((MenuItem2)this.tabFallbackItems.elementAt(selectedTab)).paint(g, 0, 0);
       }
 
       super.paint(g);
@@ -497,7 +497,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       isSend = false;
       messages.removeAllElements();
       if (isShowSend) {
-         updateShowSendW();
+         updatePriceLabel();
       }
 
    }
@@ -520,15 +520,15 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     */
    public static void staticClinitSuperClone() {
       CalraRel.classLoaded("bad");
-      countCol = 5;
-      rowCount = 5;
+      columnCount = 5;
+      visibleRows = 5;
       ay = 0;
       isShowSend = false;
-      spaceX = 0;
+      chosenQuantity = 0;
       rowOffset = 0;
       messages = new Vector();
       isSend = false;
-      showSendW = 0;
+      popupWidth = 0;
       req = "";
    }
    
@@ -544,33 +544,33 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       w = 0;
       h = 0;
       boxSlotSize = 0;
-      countCol = 0;
-      countRow = 0;
-      rowCount = 0;
+      columnCount = 0;
+      totalRows = 0;
+      visibleRows = 0;
       lineHeight = 0;
       selectedTab = 0;
       ay = 0;
       isShowSend = false;
-      spaceX = 0;
+      chosenQuantity = 0;
       rowOffset = 0;
       messages = null;
       lastScreen = null;
       isSend = false;
-      showSendW = 0;
+      popupWidth = 0;
       req = null;
    }
 
    static {
       CalraRel.classLoaded("bad");
-      countCol = 5;
-      rowCount = 5;
+      columnCount = 5;
+      visibleRows = 5;
       ay = 0;
       isShowSend = false;
-      spaceX = 0;
+      chosenQuantity = 0;
       rowOffset = 0;
       messages = new Vector();
       isSend = false;
-      showSendW = 0;
+      popupWidth = 0;
       req = "";
    }
 }

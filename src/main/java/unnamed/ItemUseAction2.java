@@ -8,22 +8,22 @@ import calrarel.CalraRel;
 final class ItemUseAction2 implements Action2 {
 
     private GameScreen owner;
-    private final ItemEntry building;
+    private final ItemEntry entry;
 
     static {
         CalraRel.classLoaded("uz");
     }
 
-    ItemUseAction2(final GameScreen controller, final ItemEntry building) {
+    ItemUseAction2(final GameScreen controller, final ItemEntry entry) {
         this.owner = controller;
-        this.building = building;
+        this.entry = entry;
     }
 
     /**
      * Passes only the entry's id, with the constant 4 as the last argument.
      */
     public final void execute() {
-        GameScreen.openEntry(this.owner, this.building.id, 4);
+        GameScreen.openEntry(this.owner, this.entry.id, 4);
     }
 
     public static void staticClinitSuperClone() {

@@ -29,7 +29,7 @@ final class LabeledIconItem extends MenuItem {
 	 * pixels above that.
 	 */
 	public final void paint(final Graphics g, final int x, final int y) {
-		Database.drawIcon(g, icon.iconId, x, y + rowHeight / 2 - main.GameCore.infoFont.getHeight() - main.GameCore.messageFont.getHeight() - 5, 33);
+		Database.drawIcon(g, icon.iconId, x, y + rowHeight / 2 - main.GameCore.infoFont.getHeight() - main.GameCore.messageFont.getHeight() - 5, Graphics.BOTTOM | Graphics.HCENTER);
 		main.GameCore.infoFont.drawString(g, title, x, y + rowHeight / 2 - main.GameCore.infoFont.getHeight(), 2);
 		main.GameCore.messageFont.drawString(g, subtitle, x, y + rowHeight / 2 - main.GameCore.infoFont.getHeight() - main.GameCore.messageFont.getHeight(), 2);
 	}

@@ -22,8 +22,8 @@ final class LeaveTableAction implements Action2 {
             AccountInfo.getInstance().refresh();
         }
 
-        DataPacketWriter writer;
-        (writer = PacketFactory.writer()).openWriter((byte)82);
+        DataPacketWriter writer = PacketFactory.writer();
+        writer.openWriter((byte)82);
         writer.finish();
         main.GameCore.goBack();
         // The primary action is cleared after leaving, so it is not offered on this room again.

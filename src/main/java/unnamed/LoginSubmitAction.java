@@ -17,17 +17,16 @@ final class LoginSubmitAction implements Action2 {
    }
 
    public final void execute() {
-      LoginForm current;
       // The username is lowercased and trimmed; the password is used as typed.
-      String username = (current = this.screen).usernameField.getText().toLowerCase().trim();
-      String password = current.passwordField.getText();
+      String username = this.screen.usernameField.getText().toLowerCase().trim();
+      String password = this.screen.passwordField.getText();
       // An empty username does nothing.
       if (!username.equals("")) {
          if (password.equals("")) {
             // Focus index 1 is the password field, matching the focus flags set below.
-            current.focusIndex = 1;
-            current.usernameField.setFocused(false);
-            current.passwordField.setFocused(true);
+            this.screen.focusIndex = 1;
+            this.screen.usernameField.setFocused(false);
+            this.screen.passwordField.setFocused(true);
          } else {
             LoginService.getInstance().login();
          }

@@ -30,7 +30,7 @@ public final class MatchPacketListener implements PacketListener {
       } else {
          BoardView.currentEntry = GameAssets.entries[3];
          if (VariantRoom.instance == null) {
-            VariantRoom.instance = (VariantRoom)(room = new VariantRoom());
+            room = VariantRoom.instance = new VariantRoom();
          } else {
             room = VariantRoom.instance;
          }
@@ -46,9 +46,9 @@ public final class MatchPacketListener implements PacketListener {
     try {
        byte roomId = -1;
        byte tableId = -1;
-       int value = packet.type;
+       int value;
        // Command 37 carries no room and table bytes; every other command starts with them.
-       if (value != 37) {
+       if (packet.type != 37) {
           roomId = packet.reader().readByte();
           tableId = packet.reader().readByte();
        }
@@ -83,7 +83,7 @@ public final class MatchPacketListener implements PacketListener {
         // The final move has no extra value, so -1 is passed in its place.
         GameContext.currentRoom.applyMove(value, lastFrom, lastTo, -1);
         PlayerInfo winner = GameRoom.findPlayer(value);
-        GameContext.currentRoom.showResult(new StringBuffer(String.valueOf(winner.name)).append(" đã chiến thắng").toString());
+        GameContext.currentRoom.showResult(winner.name + " đã chiến thắng");
         GameRoom.finishGame();
         // Nothing follows the switch, so this break ends the call just as a return would.
         break;
@@ -107,8 +107,8 @@ public final class MatchPacketListener implements PacketListener {
            int playerId = packet.reader().readInt();
            int expGain = packet.reader().readInt();
            int coinGain = packet.reader().readInt();
-           PlayerInfo player;
-           int total = (player = GameRoom.findPlayer(playerId)).experience + expGain;
+           PlayerInfo player = GameRoom.findPlayer(playerId);
+           int total = player.experience + expGain;
            // Experience is stored before the text is built, so the shown change is already
            // applied.
            player.setExperience(total);
@@ -118,11 +118,11 @@ public final class MatchPacketListener implements PacketListener {
            String line = player.name;
            // Any outcome other than -1, 0 or 1 leaves the line as the bare name.
            if (outcome == 0) {
-              line = new StringBuffer(String.valueOf(line)).append(": Hòa").toString();
+              line += ": Hòa";
            } else if (outcome == -1) {
-              line = new StringBuffer(String.valueOf(line)).append(": Thua").toString();
+              line += ": Thua";
            } else if (outcome == 1) {
-              line = new StringBuffer(String.valueOf(line)).append(": Thắng").toString();
+              line += ": Thắng";
            }
 
            // Two lines are added per player: the name with its result, then the detail.
@@ -135,19 +135,19 @@ public final class MatchPacketListener implements PacketListener {
               // A plus sign is added only for non-negative values; negative numbers already print
               // their own minus sign.
               if (levelPercent >= 0) {
-                 detail = new StringBuffer(String.valueOf(detail)).append("+").append(levelPercent).toString();
+                 detail += "+" + levelPercent;
               } else {
-                 detail = new StringBuffer(String.valueOf(detail)).append(levelPercent).toString();
+                 detail += levelPercent;
               }
 
-              detail = new StringBuffer(String.valueOf(detail)).append("%   Tiền: ").toString();
+              detail += "%   Tiền: ";
               if (coinGain >= 0) {
-                 detail = new StringBuffer(String.valueOf(detail)).append("+").append(coinGain).toString();
+                 detail += "+" + coinGain;
               } else {
-                 detail = new StringBuffer(String.valueOf(detail)).append(coinGain).toString();
+                 detail += coinGain;
               }
 
-              detail = new StringBuffer(String.valueOf(detail)).append("xu.").toString();
+              detail += "xu.";
            }
 
            lines.addElement(detail);
