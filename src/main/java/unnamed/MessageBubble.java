@@ -99,27 +99,20 @@ public final class MessageBubble {
         this.timer = duration;
     }
 
-    public final void draw(Graphics g) {
+    public final void draw(Graphics graphics) {
         int scale = Layout.scale;
         // While the screen is moved or placed, coordinates are used unscaled.
         if (GameCore.currentScreen == GameScreen.instance && (GameScreen.moving || GameScreen.placing)) {
             scale = 1;
         }
         // The box is centred on x and its bottom edge sits 4 above y.
-        int left = this.x * scale - this.width / 2;
-        int top = (this.y - this.height - 4) * scale;
-        int boxWidth = this.width;
-        int boxHeight = this.height;
-        int fillColor = this.style == 1 ? 16773580 : 16777215;
-        int borderColor = this.style == 1 ? 14957056 : 1;
+        int boxLeft = this.x * scale - this.width / 2;
+        int boxTop = (this.y - this.height - 4) * scale;
+        int w = this.width;
+        int h = this.height;
+        int bgColor = this.style == 1 ? 16773580 : 16777215;
+        int lineColor = this.style == 1 ? 14957056 : 1;
         byte frameSet = this.style;
-        int lineColor = borderColor;
-        int bgColor = fillColor;
-        int h = boxHeight;
-        int w = boxWidth;
-        int boxTop = top;
-        int boxLeft = left;
-        Graphics graphics = g;
         corners[frameSet].drawFrame(0, boxLeft, boxTop, 0, graphics);
         corners[frameSet].drawFrame(1, boxLeft + w - cornerSize, boxTop, 0, graphics);
         corners[frameSet].drawFrame(3, boxLeft, boxTop + h - cornerSize, 0, graphics);
@@ -135,10 +128,10 @@ public final class MessageBubble {
         graphics.fillRect(boxLeft, boxTop + cornerSize, 1, h - (cornerSize << 1));
         graphics.fillRect(boxLeft + w - 1, boxTop + cornerSize, 1, h - (cornerSize << 1));
         // Anchor 17 is HCENTER|TOP, so the pointer hangs centred on x.
-        g.drawImage(pointers[this.style], this.x * scale, (this.y - 5) * scale - (this.height - 1) * (scale - 1), 17);
+        graphics.drawImage(pointers[this.style], this.x * scale, (this.y - 5) * scale - (this.height - 1) * (scale - 1), Graphics.HCENTER | Graphics.TOP);
         for (int i = 0; i < this.lines.length; ++i) {
             // The text block is centred vertically within the box height.
-            GameCore.font.drawString(g, this.lines[i], this.x * scale - this.width / 2 + this.width / 2, (this.y - this.height - 4) * scale + i * GameCore.font.getHeight() + this.height / 2 - this.lines.length * GameCore.font.getHeight() / 2, 2);
+            GameCore.font.drawString(graphics, this.lines[i], this.x * scale - this.width / 2 + this.width / 2, (this.y - this.height - 4) * scale + i * GameCore.font.getHeight() + this.height / 2 - this.lines.length * GameCore.font.getHeight() / 2, 2);
         }
     }
 

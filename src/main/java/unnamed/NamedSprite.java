@@ -35,14 +35,14 @@ public final class NamedSprite extends MapElement {
             return;
         }
 
-        g.drawImage(GameController.markerImage, x * Layout.scale, y * Layout.scale, 3);
+        g.drawImage(GameController.markerImage, x * Layout.scale, y * Layout.scale, Graphics.HCENTER | Graphics.VCENTER);
         // The frame cycles 0 to 7, and frame / 2 gives a 0 to 3 vertical bob. It only advances on
         // paints that pass the cull.
         if (frame >= 8) {
             frame = 0;
         }
         InviteScreen.iconFrames.drawFrameIfValid(0, x * Layout.scale,
-                (y - 10 + (frame / 2)) * Layout.scale, 0, 33,
+                (y - 10 + (frame / 2)) * Layout.scale, 0, Graphics.HCENTER | Graphics.BOTTOM,
                 g);
 
         main.GameCore.font.drawString(g, name,

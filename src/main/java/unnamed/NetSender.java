@@ -41,12 +41,12 @@ public final class NetSender extends DataPacketWriter {
 		}finish();
 	}
 
-	public final void sendSlotAction(final int param1, final int param2, final int param3) {
+	public final void sendSlotAction(final int firstShort, final int secondShort, final int lastByte) {
 		openWriter((byte) 54);
 		try {
-			writer.getOutput().writeShort(param1);
-			writer.getOutput().writeShort(param2);
-			writer.getOutput().writeByte(param3);
+			writer.getOutput().writeShort(firstShort);
+			writer.getOutput().writeShort(secondShort);
+			writer.getOutput().writeByte(lastByte);
 		} catch (final IOException e) {
 		}finish();
 	}
@@ -110,16 +110,16 @@ public final class NetSender extends DataPacketWriter {
 		finish();
 	}
 	
-	public final void sendByteArray(final boolean z, final byte[] bArr) {
+	public final void sendByteArray(final boolean z, final byte[] bytesToSend) {
 		openWriter((byte) 84);
 		try {
 			// the flag is always sent as true
 			writer.getOutput().writeBoolean(true);
-			// The length goes out as one byte, so it carries only the low 8 bits of bArr.length. A
+			// The length goes out as one byte, so it carries only the low 8 bits of bytesToSend.length. A
 			// null array throws here, the exception is only printed, and the message is still sent
 			// with just the flag.
-			writer.getOutput().writeByte(bArr.length);
-			for (int i = 0; i < bArr.length; i++) writer.getOutput().writeByte(bArr[i]);
+			writer.getOutput().writeByte(bytesToSend.length);
+			for (int i = 0; i < bytesToSend.length; i++) writer.getOutput().writeByte(bytesToSend[i]);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}finish();

@@ -39,12 +39,12 @@ public final class NetworkSender extends DataPacketWriter {
 		finish();
 	}
 
-	public final void sendTableMessage(byte room, byte table, String s) {
+	public final void sendTableMessage(byte room, byte table, String password) {
 		openWriter((byte) 8);
 		try {
 			writer.getOutput().writeByte(room);
 			writer.getOutput().writeByte(table);
-			writer.getOutput().writeUTF(s);
+			writer.getOutput().writeUTF(password);
 		} catch(IOException ioexception) { }
 		finish();
 	}
@@ -150,21 +150,21 @@ public final class NetworkSender extends DataPacketWriter {
 		finish();
 	}
 
-	public final void sendBoard(int i, int j, Card cells[]) {
+	public final void sendBoard(int room, int table, Card cells[]) {
 		openWriter((byte) 65);
 		try {
-			writer.getOutput().writeByte(i);
-			writer.getOutput().writeByte(j);
+			writer.getOutput().writeByte(room);
+			writer.getOutput().writeByte(table);
 			// -1 ngăn cách các nhóm ô liền nhau có cùng flag
 			byte lastFlag = -1;
 			// Reads exactly 10 cells and sends the seats of runs of nonzero flag, with -1 between
 			// runs of different flags and after a run that ends at a zero cell. Flags 1,1,0,2,2
 			// give seat0, seat1, -1, seat3, seat4.
-			for(int i2 = 0; i2 < 10; i2++)
-				if(cells[i2].flag != 0) {
-					if(cells[i2].flag != lastFlag && lastFlag != -1) writer.getOutput().writeByte(-1);
-					lastFlag = cells[i2].flag;
-					writer.getOutput().writeByte(cells[i2].seat);
+			for(int cellIndex = 0; cellIndex < 10; cellIndex++)
+				if(cells[cellIndex].flag != 0) {
+					if(cells[cellIndex].flag != lastFlag && lastFlag != -1) writer.getOutput().writeByte(-1);
+					lastFlag = cells[cellIndex].flag;
+					writer.getOutput().writeByte(cells[cellIndex].seat);
 				} else if(lastFlag != -1) {
 					writer.getOutput().writeByte(-1);
 					lastFlag = -1;

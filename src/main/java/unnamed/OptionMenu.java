@@ -123,7 +123,7 @@ public final class OptionMenu extends PopupPanel {
 			}
 			// Spinner is centred horizontally and placed midway between the text block and the
 			// bottom of the box.
-			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2)) / 2, 0, 3, g);
+			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2)) / 2, 0, Graphics.HCENTER | Graphics.VCENTER, g);
 		}
 		if (this.itemCount > 0) {
 			MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);

@@ -11,13 +11,10 @@ final class PhoneConfirmAction implements Action {
 		String phone = main.GameCore.textInput.panel.getText();
 		if(phone.equals(""))
 			return;
-		ForgotPasswordAction holder = this.holder;
-		LoginForm owner = holder.screen;
-		LoginForm screen = owner;
-		String phoneNumber = phone;
+		LoginForm screen = holder.screen;
 		Vector options = new Vector();
 		options.addElement(new MenuItem2("Có",
-						new UsePhoneAction(screen, phoneNumber)));
+						new UsePhoneAction(screen, phone)));
 		options.addElement(new MenuItem2("Không", new
 						DeclinePhoneAction(
 						screen)));

@@ -18,13 +18,13 @@ final class PhoneFormAction implements Action2 {
    public final void execute() {
       Form form = new Form("Gui cho ban be");
       // Constraint 3 is TextField.PHONENUMBER, with at most 50 characters.
-      TextField field = new TextField("So dien thoai", "", 50, 3);
+      TextField field = new TextField("So dien thoai", "", 50, TextField.PHONENUMBER);
       form.append(field);
       form.append("Ban co the chon so dien thoai tu Menu / Danh ba");
       // Command type 4 is OK; 2 below is BACK.
-      Command command = new Command("OK", 4, 1);
+      Command command = new Command("OK", Command.OK, 1);
       form.addCommand(command);
-      form.addCommand(new Command("Đóng", 2, 1));
+      form.addCommand(new Command("Đóng", Command.BACK, 1));
       form.setCommandListener(new InputCommandListener(this, command, field));
       FakeDisplay.getDisplay(main.GameMidlet.midlet).setCurrent(form);
    }

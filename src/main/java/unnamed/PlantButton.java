@@ -50,10 +50,10 @@ extends MenuItem {
                 BuildingDef building = ItemCatalog.findProduct(this.crop.id);
                 ItemSelectorScreen.addMess(building.name);
             }
-            ItemSelectorScreen.addMess(new StringBuffer("Số lượng: ").append(this.crop.quantity).toString());
+            ItemSelectorScreen.addMess("Số lượng: " + this.crop.quantity);
             // Income is the first income value times the count, e.g. 15 each for 4 shows 60.
-            ItemSelectorScreen.addMess(new StringBuffer("Thu nhập: ").append(GameCore.formatMoney(this.crop.prices[0] * this.crop.quantity)).append("$").toString());
-            ItemSelectorScreen.addMess(new StringBuffer("TK Nông trại: ").append(GameCore.formatMoney(GameMidlet.player.accounts[1])).append("$").toString());
+            ItemSelectorScreen.addMess("Thu nhập: " + GameCore.formatMoney(this.crop.prices[0] * this.crop.quantity) + "$");
+            ItemSelectorScreen.addMess("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
         }
     }
 

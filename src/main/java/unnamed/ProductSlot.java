@@ -30,10 +30,10 @@ final class ProductSlot extends MenuItem2 {
             ItemCatalog.findCrop(this.product.id).drawFrame(g, 7, x + ItemSelectorScreen.boxSlotSize / 2, y
                     + ItemSelectorScreen.boxSlotSize / 2, 3);
         } else {
-            final BuildingDef item2;
+            final BuildingDef productDef = ItemCatalog.findProduct(this.product.id);
             // A product with productIcon -1 leaves the cell blank.
-            if ((item2 = ItemCatalog.findProduct(this.product.id)).icon != -1) {
-                Icons.draw(g, item2.icon, x
+            if (productDef.icon != -1) {
+                Icons.draw(g, productDef.icon, x
                         + ItemSelectorScreen.boxSlotSize / 2, y
                         + ItemSelectorScreen.boxSlotSize / 2, 3);
             }
@@ -49,9 +49,8 @@ final class ProductSlot extends MenuItem2 {
         if (this.product.id < 50) {
             ItemSelectorScreen.addMess(this.product.name);
         } else {
-            final BuildingDef item;
             ItemSelectorScreen.addMess(
-                    (item = ItemCatalog.findProduct(this.product.id)).name);
+                    ItemCatalog.findProduct(this.product.id).name);
         }
         ItemSelectorScreen.addMess("Số lượng: " + this.product.quantity);
         // Income is the first price times the quantity held, e.g. 4 held at 15 each give 60.

@@ -12,10 +12,10 @@ final class ReloadPlacementAction implements Action {
 		CalraRel.classLoaded("cr");
 	}
 
-	ReloadPlacementAction(final ResetPlacementAction parent, final int i, final String s) {
+	ReloadPlacementAction(final ResetPlacementAction parent, final int index, final String name) {
 		owner = parent;
-		index = i;
-		name = s;
+		this.index = index;
+		this.name = name;
 	}
 
 	/**

@@ -18,9 +18,7 @@ final class ResetFlagAction implements Action2 {
         if (ItemSelectorScreen.isShowSend) {
         	ItemSelectorScreen.isShowSend = false;
         } else {
-            ScrollState scroll = 
-            		main.GameCore.scroller;
-            scroll.active = false;
+            main.GameCore.scroller.active = false;
             ItemSelectorScreen.clearTabItems(owner, null);
             owner.full = false;
             ItemSelectorScreen.lastScreen.enter();

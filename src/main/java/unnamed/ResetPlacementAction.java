@@ -14,10 +14,10 @@ final class ResetPlacementAction implements Action {
 		CalraRel.classLoaded("co");
 	}
 
-	ResetPlacementAction(final GameState state, final int i, final String s) {
+	ResetPlacementAction(final GameState state, final int index, final String name) {
 		room = state;
-		index = i;
-		name = s;
+		this.index = index;
+		this.name = name;
 	}
 
 	public final void run() {

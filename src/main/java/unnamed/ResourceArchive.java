@@ -63,8 +63,7 @@ public final class ResourceArchive {
             for (int i = 0; i < this.count; ++i) {
                 // The name length is read as a signed byte.
                 byte nameLength = this.stream.readByte();
-                int nameSize = nameLength;
-                byte[] nameBytes = new byte[nameSize];
+                byte[] nameBytes = new byte[nameLength];
                 this.stream.readFully(nameBytes);
                 this.decrypt(nameBytes);
                 this.names[i] = new String(nameBytes);
@@ -82,19 +81,19 @@ public final class ResourceArchive {
             this.stream.readFully(this.data);
             this.decrypt(this.data);
         }
-        catch (IOException iOException) {
-            iOException.printStackTrace();
+        catch (IOException streamError) {
+            streamError.printStackTrace();
         }
         this.closeStream();
     }
 
     public static Image loadImage(String name) {
-        return ResourceArchive.instance.findImage(new StringBuffer(String.valueOf(name)).append(".png").toString());
+        return ResourceArchive.instance.findImage(name + ".png");
     }
 
     public static void open(String name) {
         // The path is the folder for the current scale followed by name; scale counts from 1.
-        ResourceArchive.instance = new ResourceArchive(new StringBuffer(String.valueOf(Paths.folders[Layout.scale - 1])).append(name).toString());
+        ResourceArchive.instance = new ResourceArchive(Paths.folders[Layout.scale - 1] + name);
     }
 
     /**
@@ -103,8 +102,7 @@ public final class ResourceArchive {
     private void decrypt(byte[] buffer) {
         int length = buffer.length;
         for (int i = 0; i < length; ++i) {
-            int index = i;
-            buffer[index] = (byte)(buffer[index] ^ this.key[i % this.keyLength]);
+            buffer[i] = (byte)(buffer[i] ^ this.key[i % this.keyLength]);
         }
     }
 
@@ -116,7 +114,7 @@ public final class ResourceArchive {
             this.stream.close();
             return;
         }
-        catch (IOException iOException) {
+        catch (IOException streamError) {
             return;
         }
     }
