@@ -39,8 +39,7 @@ public final class ResourceArchive2 {
      * the gc hint.
      */
     public static void releaseCurrent() {
-        final ResourceArchive2 res = ResourceArchive2.current;
-        res.closeStream();
+        ResourceArchive2.current.closeStream();
         ResourceArchive2.current = null;
         System.gc();
     }
@@ -52,39 +51,32 @@ public final class ResourceArchive2 {
      * filled.
      */
     public ResourceArchive2(final String path) {
-        int n = 0;
-        int n2 = 0;
+        int dataSize = 0;
         this.path = path;
         this.position = 0;
         this.stream = new DataInputStream(
                 CalraRel.getResourceAsStream(this.getClass(), this.path, "uw"));
         try {
-            final DataInputStream stream = this.stream;
-            this.count = stream.readUnsignedByte();
+            this.count = this.stream.readUnsignedByte();
             ++this.position;
             this.names = new String[this.count];
             this.offsets = new int[this.count];
             this.sizes = new int[this.count];
             for (int i = 0; i < this.count; ++i) {
-                final DataInputStream stream2 = this.stream;
-                final byte byte1 = stream2.readByte();
-                final byte[] array = new byte[byte1];
-                final byte[] buf = array;
-                final DataInputStream stream3 = this.stream;
-                stream3.readFully(buf);
-                this.decrypt(buf);
+                final byte entryNameLength = this.stream.readByte();
+                final byte[] array = new byte[entryNameLength];
+                this.stream.readFully(array);
+                this.decrypt(array);
                 this.names[i] = new String(array);
                 // Offsets are running totals of earlier sizes, e.g. sizes 100 and 40 give offsets
                 // 0 and 100.
-                this.offsets[i] = n;
-                final DataInputStream stream4 = this.stream;
-                this.sizes[i] = stream4.readUnsignedShort();
-                n += this.sizes[i];
-                n2 += this.sizes[i];
+                this.offsets[i] = dataSize;
+                this.sizes[i] = this.stream.readUnsignedShort();
+                dataSize += this.sizes[i];
                 // Header bytes used by this entry: the name, one length byte and two size bytes.
-                this.position += byte1 + 3;
+                this.position += entryNameLength + 3;
             }
-            final byte[] data = new byte[n2];
+            final byte[] data = new byte[dataSize];
             this.data = data;
             this.stream.readFully(data);
             // The key restarts at index 0 for every buffer, so each name and the data block are
@@ -104,7 +96,7 @@ public final class ResourceArchive2 {
     public static void open(final String bundle) {
         // The folder is picked by Layout.scale, which must be at least 1.
         ResourceArchive2.current =
-                new ResourceArchive2(new StringBuffer(String.valueOf(ResourcePaths.folders[Layout.scale - 1])).append(bundle).toString());
+                new ResourceArchive2(ResourcePaths.folders[Layout.scale - 1] + bundle);
     }
 
     private void decrypt(final byte[] array) {
@@ -140,9 +132,9 @@ public final class ResourceArchive2 {
     public final byte[] readEntry(final String s) {
         for (int i = 0; i < this.count; ++i) {
             if (this.names[i].compareTo(s) == 0) {
-                final byte[] array;
+                final byte[] array = new byte[this.sizes[i]];
                 System.arraycopy(this.data, this.offsets[i],
-                        array = new byte[this.sizes[i]], 0, this.sizes[i]);
+                        array, 0, this.sizes[i]);
                 return array;
             }
         }

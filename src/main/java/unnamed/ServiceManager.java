@@ -25,7 +25,7 @@ public final class ServiceManager {
 	}
 
 	/** Starts the stopped services again. */
-	public final void tick() {
+	public final void startAll() {
 		for (int i = 0; i < flags.length; i++)
 			flags[i] = 0;
 	}

@@ -159,7 +159,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 		}
 		for (int i = 0; i < ItemCatalog.itemEntries.size(); i++) {
 			ItemEntry e = (ItemEntry) ItemCatalog.itemEntries.elementAt(i);
-			entries.addElement(!classic ? (MenuItem2) new ResourceSlot(owner, "Mua", new ItemUseAction2(owner, e), e, i)
+			entries.addElement(!classic ? new ResourceSlot(owner, "Mua", new ItemUseAction2(owner, e), e, i)
 					: new HarvestButton(owner, "Mua", new HarvestTask(owner, e), e, i));
 		}
 		Vector looks = new Vector();

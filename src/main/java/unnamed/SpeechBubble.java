@@ -49,18 +49,17 @@ public final class SpeechBubble {
         if (this.timer == 0) {
             return true;
         }
-        final SpeechBubble b = this;
         // While a farm item is being placed or moved, the bubble is pushed back inside the screen
         // edges.
         if (main.GameCore.currentScreen instanceof GameScreen && (GameScreen.placing || GameScreen.moving)) {
-            if (b.y - b.height < 0) {
-                b.y = b.height + 10;
+            if (this.y - this.height < 0) {
+                this.y = this.height + 10;
             }
-            if (b.x - 30 < 0) {
-                b.x = 32;
+            if (this.x - 30 < 0) {
+                this.x = 32;
             }
-            if (b.x + 30 > main.GameCore.screenWidth) {
-                b.x = main.GameCore.screenWidth - 40;
+            if (this.x + 30 > main.GameCore.screenWidth) {
+                this.x = main.GameCore.screenWidth - 40;
             }
         }
         return false;
@@ -96,53 +95,45 @@ public final class SpeechBubble {
         if (main.GameCore.currentScreen == GameScreen.instance && (GameScreen.placing || GameScreen.moving)) {
             n = 1;
         }
-        final int n2 = this.x * n - this.width / 2;
-        final int n3 = (this.y - this.height - 4) * n;
-        final int width = this.width;
-        final int height = this.height;
-        final int n4 = (this.style == 1) ? 16773580 : 16777215;
-        final int n5 = (this.style == 1) ? 14957056 : 1;
+        final int bubbleLeft = this.x * n - this.width / 2;
+        final int bubbleTop = (this.y - this.height - 4) * n;
+        final int bubbleWidth = this.width;
+        final int bubbleHeight = this.height;
+        final int bubbleFill = (this.style == 1) ? 16773580 : 16777215;
+        final int bubbleOutline = (this.style == 1) ? 14957056 : 1;
         final byte style = this.style;
-        final int n6 = n5;
-        int i = n4;
-        final int n7 = height;
-        final int n8 = width;
-        final int n9 = n3;
-        final int n10 = n2;
-        final Graphics graphics = g;
         // Corner frames 0, 1, 3 and 2 go top-left, top-right, bottom-left and bottom-right.
-        SpeechBubble.corners[style].drawFrame(0, n10, n9, 0, graphics);
-        SpeechBubble.corners[style].drawFrame(1, n10 + n8
-                                                 - SpeechBubble.cornerSize, n9, 0, graphics);
+        SpeechBubble.corners[style].drawFrame(0, bubbleLeft, bubbleTop, 0, g);
+        SpeechBubble.corners[style].drawFrame(1, bubbleLeft + bubbleWidth
+                                                 - SpeechBubble.cornerSize, bubbleTop, 0, g);
         SpeechBubble.corners[style].drawFrame(3,
-                n10, n9
-                     + n7
-                     - SpeechBubble.cornerSize, 0, graphics);
-        SpeechBubble.corners[style].drawFrame(2, n10 + n8
-                                                 - SpeechBubble.cornerSize, n9
-                                                                            + n7 - SpeechBubble.cornerSize, 0,
-                graphics);
-        g.setColor(i);
+                bubbleLeft, bubbleTop
+                     + bubbleHeight
+                     - SpeechBubble.cornerSize, 0, g);
+        SpeechBubble.corners[style].drawFrame(2, bubbleLeft + bubbleWidth
+                                                 - SpeechBubble.cornerSize, bubbleTop
+                                                                            + bubbleHeight - SpeechBubble.cornerSize, 0,
+                g);
+        g.setColor(bubbleFill);
         // Fills the top strip, the bottom strip and the full-width middle band between the
         // corners. The edges then get a 1-pixel outline.
-        g.fillRect(n10 + SpeechBubble.cornerSize, n9,
-                n8 - (SpeechBubble.cornerSize << 1),
+        g.fillRect(bubbleLeft + SpeechBubble.cornerSize, bubbleTop,
+                bubbleWidth - (SpeechBubble.cornerSize << 1),
                 SpeechBubble.cornerSize);
-        g.fillRect(n10 + SpeechBubble.cornerSize, n9
-                                                  + n7 - SpeechBubble.cornerSize, n8
+        g.fillRect(bubbleLeft + SpeechBubble.cornerSize, bubbleTop
+                                                  + bubbleHeight - SpeechBubble.cornerSize, bubbleWidth
                                                                                   - (SpeechBubble.cornerSize << 1),
                 SpeechBubble.cornerSize - 1);
-        g.fillRect(n10, n9 + SpeechBubble.cornerSize, n8,
-                n7 - (SpeechBubble.cornerSize << 1));
-        i = n6;
-        g.setColor(i);
-        g.fillRect(n10 + SpeechBubble.cornerSize, n9,
-                n8 - (SpeechBubble.cornerSize << 1), 1);
-        g.fillRect(n10 + SpeechBubble.cornerSize, n9 + n7
-                                                  - 1, n8 - (SpeechBubble.cornerSize << 1), 1);
-        g.fillRect(n10, n9 + SpeechBubble.cornerSize, 1, n7 - (SpeechBubble.cornerSize << 1));
-        g.fillRect(n10 + n8 - 1, n9
-                                 + SpeechBubble.cornerSize, 1, n7 - (SpeechBubble.cornerSize << 1));
+        g.fillRect(bubbleLeft, bubbleTop + SpeechBubble.cornerSize, bubbleWidth,
+                bubbleHeight - (SpeechBubble.cornerSize << 1));
+        g.setColor(bubbleOutline);
+        g.fillRect(bubbleLeft + SpeechBubble.cornerSize, bubbleTop,
+                bubbleWidth - (SpeechBubble.cornerSize << 1), 1);
+        g.fillRect(bubbleLeft + SpeechBubble.cornerSize, bubbleTop + bubbleHeight
+                                                  - 1, bubbleWidth - (SpeechBubble.cornerSize << 1), 1);
+        g.fillRect(bubbleLeft, bubbleTop + SpeechBubble.cornerSize, 1, bubbleHeight - (SpeechBubble.cornerSize << 1));
+        g.fillRect(bubbleLeft + bubbleWidth - 1, bubbleTop
+                                 + SpeechBubble.cornerSize, 1, bubbleHeight - (SpeechBubble.cornerSize << 1));
         // Anchor 17 is TOP|HCENTER, so the pointer hangs centered on the bubble's x.
         g.drawImage(SpeechBubble.pointerImages[this.style], this.x * n,
                 (this.y - 5) * n - (this.height - 1) * (n

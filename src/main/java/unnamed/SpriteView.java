@@ -25,7 +25,7 @@ public final class SpriteView extends Entity {
 		FramePainter af = Database.getPainter(painterIndex);
 		if (frameIndex == af.frameIndices[0]) {
 			Frame fr = Database.frames[af.frameIndices[0]];
-			g.drawRegion(Database.sheet((int) spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX, posY, anchor);
+			g.drawRegion(Database.sheet(spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX, posY, anchor);
 		} else
 			af.paintFrame(g, posX, posY, anchor);
 	}
@@ -36,7 +36,7 @@ public final class SpriteView extends Entity {
 		// mirrored, it starts at posX + 10 - (20 + 20) = posX - 30.
 		Frame fr = Database.frames[af.frameIndices[index]];
 		// a mirrored part is shifted to the opposite side of the anchor
-		g.drawRegion(Database.sheet((int) spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX + af.offsetsX[index] * Layout.scale - ((trans == Sprite.TRANS_MIRROR) ? ((af.offsetsX[index] * Layout.scale) << 1) + fr.width * Layout.scale : 0), posY + af.offsetsY[index] * Layout.scale, 0);
+		g.drawRegion(Database.sheet(spriteId).image, fr.srcX * Layout.scale, fr.srcY * Layout.scale, fr.width * Layout.scale, fr.height * Layout.scale, trans, posX + af.offsetsX[index] * Layout.scale - ((trans == Sprite.TRANS_MIRROR) ? ((af.offsetsX[index] * Layout.scale) << 1) + fr.width * Layout.scale : 0), posY + af.offsetsY[index] * Layout.scale, 0);
 	}
 
 	public static void staticClinitSuperClone() {

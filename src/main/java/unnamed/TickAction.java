@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Each run forwards one tick to the given service manager.
+ * Each run starts the given service manager's stopped services again.
  */
 final class TickAction implements Action2 {
    private ServiceManager manager;
@@ -13,7 +13,7 @@ final class TickAction implements Action2 {
    }
 
    public final void execute() {
-      this.manager.tick();
+      this.manager.startAll();
    }
 
    public static void staticClinitSuperClone() {
