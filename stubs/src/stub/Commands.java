@@ -11,7 +11,7 @@ final class Commands {
 			MESSAGE = 106, LOGOUT = -18;
 
 	// login-screen menu
-	static final int INVITE_PHONE = 2, INVITES = 3, SUPPORT = 5, USE_PHONE = 33, DECLINE_PHONE = 34;
+	static final int INVITE_PHONE = 2, INVITES = 3, SUPPORT = 5, RECOVER_BY_PHONE = 33, RECOVER_OTHERWISE = 34;
 
 	// lobby and matches
 	static final int LOBBY_UPDATE = 6, FIND_TABLE = 28, JOIN_TABLE = 8, QUIT_LOBBY = 9, LEAVE_TABLE = 82, LOBBY = 40, TABLES = 41,

@@ -35,12 +35,12 @@ final class SupportHandler extends Handler {
 				text = "Bạn đã mời " + invited.size() + " người" + (invited.isEmpty() ? "." : ": " + String.join(", ", invited) + ".");
 			}
 			break;
-		case Commands.USE_PHONE:
+		case Commands.RECOVER_BY_PHONE:
 			String name = in.readUTF().trim().toLowerCase();
 			text = server.accounts.find(name) == null ? "Tài khoản " + name + " không tồn tại."
 					: "Mật khẩu của tài khoản " + name + " đã được gửi tới số điện thoại đăng ký.";
 			break;
-		case Commands.DECLINE_PHONE:
+		case Commands.RECOVER_OTHERWISE:
 			text = "Vui lòng gọi tổng đài " + hotline + " để lấy lại mật khẩu.";
 			break;
 		default:

@@ -34,14 +34,14 @@ final class Bot {
 		};
 		reader.setDaemon(true);
 		reader.start();
-		send(101, new Object[] { new Integer(1) });
-		send(102, new Object[] { name, password, "1.8.6" });
+		send(Dispatcher.CLIENT_ID, new Object[] { new Integer(1) });
+		send(Dispatcher.LOGIN, new Object[] { name, password, "1.8.6" });
 		GameHarness.waitFor(new GameHarness.Check() {
 			public boolean ok() {
-				return find(103) != null;
+				return find(Dispatcher.LOGIN_OK) != null;
 			}
 		});
-		id = find(103).readInt();
+		id = find(Dispatcher.LOGIN_OK).readInt();
 	}
 
 	/** Sends a message; each value is written as an int, a short, a byte or a UTF string by its type. */

@@ -13,7 +13,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Chat, friends, player options and the server menus (issue 7), with a second player on the map. */
+/** Chat, friends, player options and the server menus, with a second player on the map. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChatMenuTest extends GameHarness {
 	static Bot bot;
@@ -22,7 +22,7 @@ public class ChatMenuTest extends GameHarness {
 	public static void world() throws IOException {
 		login("an", "pw");
 		bot = new Bot(server.port(), "binh", "pw");
-		bot.send(120, new Object[] { new Integer(GameMidlet.player.id) });
+		bot.send(Dispatcher.PLAYER_MAP, new Object[] { new Integer(GameMidlet.player.id) });
 		waitFor(new Check() {
 			public boolean ok() {
 				return GameController.findActor(bot.id) != null;
@@ -32,7 +32,7 @@ public class ChatMenuTest extends GameHarness {
 
 	/** The last MESSAGE (106) the bot got, or null. */
 	static String botMessage() throws IOException {
-		DataInputStream in = bot.find(106);
+		DataInputStream in = bot.find(Dispatcher.MESSAGE);
 		return in == null ? null : in.readUTF();
 	}
 
@@ -112,7 +112,7 @@ public class ChatMenuTest extends GameHarness {
 	@Test
 	public void b_friendRequestAcceptedThenDeclined() throws IOException {
 		Object[] ask = { new Integer(GameMidlet.player.id), new Integer(0), new Byte((byte) 1) };
-		bot.send(115, ask);
+		bot.send(Dispatcher.PLAYER_OPTION, ask);
 		waitForMenu("binh muốn kết bạn");
 		press(-5);
 		waitForPopup("Kết bạn với binh.");
@@ -121,7 +121,7 @@ public class ChatMenuTest extends GameHarness {
 		assertSame(GameScreen.instance, GameCore.currentScreen);
 		assertSame(GameScreen.instance, ViewStack.getInstance().current);
 		GameCore.closeDialog();
-		bot.send(115, ask);
+		bot.send(Dispatcher.PLAYER_OPTION, ask);
 		waitForMenu("binh muốn kết bạn");
 		press(-2);
 		press(-5);
@@ -142,7 +142,7 @@ public class ChatMenuTest extends GameHarness {
 			waitForPopup(i == 0 ? "Đã gửi lời mời kết bạn tới binh." : "Đã gửi món đồ -1 tới binh.");
 			GameCore.closeDialog();
 		}
-		assertEquals(GameMidlet.player.id, bot.find(113).readInt());
+		assertEquals(GameMidlet.player.id, bot.find(Dispatcher.FRIEND_REQUEST).readInt());
 		waitForBot("an gửi bạn món đồ -1.");
 	}
 

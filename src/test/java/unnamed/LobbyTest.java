@@ -12,7 +12,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** The card area (issue 5): lobby menu, top players, table password, a match with a Bot, leaving. */
+/** The card area: lobby menu, top players, table password, a match with a Bot, leaving. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LobbyTest extends GameHarness {
 	static {
@@ -68,7 +68,7 @@ public class LobbyTest extends GameHarness {
 
 	/** The number of players in the last TABLE the Bot got. */
 	static int seated() throws Exception {
-		DataInputStream in = bob.find(42);
+		DataInputStream in = bob.find(Dispatcher.TABLE);
 		if (in == null) return -1;
 		in.skipBytes(3);
 		return in.readByte();
@@ -158,7 +158,7 @@ public class LobbyTest extends GameHarness {
 		LobbyScreen lobby = LobbyScreen.getInstance();
 		TableScreen table = TableScreen.getInstance();
 		bob.send(8, table1(""));
-		bob.send(44, table1("abc"));
+		bob.send(Dispatcher.SET_PASSWORD, table1("abc"));
 		press(-6);
 		pick("Cập nhật");
 		waitForRow(lobby.rows, 0, "Bàn 1  Cờ tướng  1/2  *");
@@ -179,15 +179,15 @@ public class LobbyTest extends GameHarness {
 		press(-7);
 		waitForPopup("Đã đặt mật khẩu cho bàn chơi.");
 		press(-5);
-		botGets(41, 82, new Object[0]);
-		assertEquals("Sai mật khẩu bàn.", botGets(106, 8, table1("abc")).readUTF());
-		botGets(42, 8, table1("xyz"));
+		botGets(Dispatcher.TABLES, 82, new Object[0]);
+		assertEquals("Sai mật khẩu bàn.", botGets(Dispatcher.MESSAGE, 8, table1("abc")).readUTF());
+		botGets(Dispatcher.TABLE, 8, table1("xyz"));
 		assertEquals(2, seated());
 		// removed from the list entry "Bỏ mật khẩu"
 		press(-2);
 		press(-5);
-		botGets(41, 82, new Object[0]);
-		botGets(42, 8, table1(""));
+		botGets(Dispatcher.TABLES, 82, new Object[0]);
+		botGets(Dispatcher.TABLE, 8, table1(""));
 		assertEquals(2, seated());
 		// "Ghế 2": the game takes the second seat (the Bot came back after it)
 		press(-2);

@@ -22,7 +22,7 @@ import org.microemu.app.Common;
 
 import calrarel.FakeDisplay;
 
-/** The login screen's menu (issue 4): each job chosen from the menu as a user does, against the stand-in. */
+/** The login screen's menu: each entry chosen from the menu as a user does, against the stand-in. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginMenuTest extends GameHarness {
 	/** Closes a message, opens the screen's menu with the left soft key and picks the entry with the arrows. */

@@ -26,7 +26,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Connect and log in (issue 3), typed on the login form with keys, against the stand-in. */
+/** Connect and log in, typed on the login form with keys, against the stand-in. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginTest extends GameHarness {
 	static final int FIRE = -5, DOWN = -2, RIGHT_SOFT = -7;

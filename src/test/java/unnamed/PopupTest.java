@@ -11,7 +11,7 @@ import main.GameCore;
 
 import org.junit.Test;
 
-/** The popup rules no job test reaches: pointer choices, busy, auto-close, the dialog's "Đóng", paged text. */
+/** The popup rules no other test reaches: pointer choices, busy, auto-close, the dialog's "Đóng", paged text. */
 public class PopupTest extends GameHarness {
 	static String got;
 

@@ -11,7 +11,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Issue 8 against the stand-in: farm shop, seed shop, clothes shop, inventory and chest, lottery. */
+/** Against the stand-in: farm shop, seed shop, clothes shop, inventory and chest, lottery. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShopTest extends GameHarness {
 	static ItemSelectorScreen grid;
@@ -215,16 +215,16 @@ public class ShopTest extends GameHarness {
 
 	@Test
 	public void e_clothesShop() {
-		final ClothesShop u;
+		final ClothesShop shop;
 		synchronized (SocketClient.getInstance()) { // the request waits: the shop is busy
 			menu("Cửa hàng");
 		gridShown();
-			u = ClothesShop.getInstance();
-			assertTrue(u.busy);
+			shop = ClothesShop.getInstance();
+			assertTrue(shop.busy);
 			assertEquals("Hủy", grid.centerCommand.label);
 			press(-5); // ClothesCancelAction
-			assertFalse(u.busy);
-			assertNull(ClothesShop.getPendingTask(u));
+			assertFalse(shop.busy);
+			assertNull(ClothesShop.getPendingTask(shop));
 		}
 		bag(2, true);
 		waitForInfo("áo Áo sơ mi|");
@@ -244,11 +244,11 @@ public class ShopTest extends GameHarness {
 		keys(-4, 2);
 		assertEquals("Làm mới", grid.centerCommand.label);
 		press(-5); // ClothesRefreshAction
-		waitFor(new Check() { public boolean ok() { return !u.busy && "Mua".equals(grid.centerCommand.label); } });
+		waitFor(new Check() { public boolean ok() { return !shop.busy && "Mua".equals(grid.centerCommand.label); } });
 		press(-6);
 		menu("Cửa hàng"); // ResetScreenAction: a new shop, the list again
 		gridShown();
-		assertNotSame(u, ClothesShop.getInstance());
+		assertNotSame(shop, ClothesShop.getInstance());
 		bag(1, true);
 		press(-6);
 	}

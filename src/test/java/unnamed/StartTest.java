@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import calrarel.ClassManager;
 
-/** The start (issue 2): the MIDlet shows the login form and runs the game loop; ClassManager's job. */
+/** The start: the MIDlet shows the login form and runs the game loop; ClassManager reruns and cleans statics. */
 public class StartTest extends GameHarness {
 	@Test
 	public void startShowsLoginFormAndTheLoopTakesKeys() {

@@ -16,7 +16,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** The world after login (issue 6) against the stand-in; a second player, the Bot "binh", visits and is visited. */
+/** The world after login against the stand-in; a second player, the Bot "binh", visits and is visited. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WorldTest extends GameHarness {
 	static Bot bot;
@@ -73,7 +73,7 @@ public class WorldTest extends GameHarness {
 		assertEquals(12, GameController.map.objects.size());
 		assertEquals(60, GameScreen.instance.player.x);
 		bot = new Bot(server.port(), "binh", "1");
-		botSend(120, me(), null);
+		botSend(Dispatcher.PLAYER_MAP, me(), null);
 		botSeen(true);
 		assertEquals("binh", actor(bot.id).name);
 		paint();
@@ -103,7 +103,7 @@ public class WorldTest extends GameHarness {
 	/** Arrow keys walk; the position (50) reaches the other player (54); its move moves its avatar here. */
 	@Test
 	public void b_move() throws Exception {
-		botSend(122, me(), new Byte((byte) 1));
+		botSend(Dispatcher.MAP_CHOICE, me(), new Byte((byte) 1));
 		botSeen(true);
 		waitFor(new Check() { public boolean ok() { return Cursor.x == 0 && Cursor.y == 0; } });
 		final int x = GameMidlet.player.pixelX - 24;
@@ -125,7 +125,7 @@ public class WorldTest extends GameHarness {
 	/** "Dịch vụ" > "Thăm nhà" lists the players online; a choice enters that player's house, and both see each other. */
 	@Test
 	public void b_visitFromTheServerMenu() throws Exception {
-		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		botSend(Dispatcher.MAP_CHOICE, new Integer(bot.id), new Byte((byte) 0));
 		botSeen(false);
 		menu("Dịch vụ");
 		pick("Thăm nhà");
@@ -149,7 +149,7 @@ public class WorldTest extends GameHarness {
 		pick("Nông trại");
 		waitMap(bot.id, 1, null);
 		// a crop the Bot plants in the farm shop shows on its farm as an item
-		bot.send(70, new Object[] { new Byte((byte) 1), new Byte((byte) 0), new Integer(1), new Short((short) 1) });
+		bot.send(Dispatcher.FARM, new Object[] { new Byte((byte) 1), new Byte((byte) 0), new Integer(1), new Short((short) 1) });
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1; } });
 		paint();
 		waitForPopup("Bạn bị chó cắn");
@@ -164,22 +164,22 @@ public class WorldTest extends GameHarness {
 	 */
 	@Test
 	public void d_houseUpdates() throws Exception {
-		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		botSend(Dispatcher.MAP_CHOICE, new Integer(bot.id), new Byte((byte) 0));
 		menu("Nhà");
 		waitMap(bot.id, 0, null);
 		botSeen(true);
 		final EventManager ev = EventManager.getInstance();
 		Object[] table = new Object[] { new Byte((byte) 0), new Short((short) 100), new Short((short) 90), new Byte((byte) 1), new Short((short) 11) };
-		bot.send(121, table);
+		bot.send(Dispatcher.PLACE, table);
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 1 && ev.selected != null; } });
 		assertEquals(100, ((SpriteEntity) GameScreen.layers[1].elementAt(0)).x);
 		assertTrue(bot.find(86).readBoolean());
 		int id = bot.find(58).readInt();
 		assertEquals(id, ev.selected.lastTick);
 		assertEquals(11, ev.selected.value);
-		botSend(123, new Integer(id), null);
+		botSend(Dispatcher.SPRITE_ACTION, new Integer(id), null);
 		waitFor(new Check() { public boolean ok() { return ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2 && ev.selected.state == 2; } });
-		bot.send(121, table);
+		bot.send(Dispatcher.PLACE, table);
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 2 && ev.selected.amount == 2; } });
 		assertEquals(1, ev.entries.size());
 		Network.getInstance().send(new NetRequest(0, 100, 90, 1, 11));
@@ -189,11 +189,11 @@ public class WorldTest extends GameHarness {
 		menu("Làm mới");
 		waitMap(bot.id, 0, old);
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 2 && ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2; } });
-		botSend(122, new Integer(bot.id), new Byte((byte) 1));
+		botSend(Dispatcher.MAP_CHOICE, new Integer(bot.id), new Byte((byte) 1));
 		botSeen(false);
-		botSend(122, new Integer(bot.id), new Byte((byte) 0));
+		botSend(Dispatcher.MAP_CHOICE, new Integer(bot.id), new Byte((byte) 0));
 		botSeen(true);
-		botSend(123, me(), null);
+		botSend(Dispatcher.SPRITE_ACTION, me(), null);
 		waitForPopup("Bạn bị chủ nhà đuổi.");
 		press(-5);
 		waitMap(GameMidlet.player.id, 0, null);
@@ -232,13 +232,13 @@ public class WorldTest extends GameHarness {
 	@Test
 	public void f_controllerMenus() throws Exception {
 		bot.received.removeAllElements();
-		botSend(120, me(), null);
+		botSend(Dispatcher.PLAYER_MAP, me(), null);
 		botSeen(true);
 		press(-5);
 		pick("Chọn");
 		waitFor(new Check() { public boolean ok() { return bot.find(-69) != null; } });
 		botSeen(false);
-		botSend(120, new Integer(bot.id), null);
+		botSend(Dispatcher.PLAYER_MAP, new Integer(bot.id), null);
 		menu("Đóng");
 		assertFalse(GameCore.menu.visible);
 	}
@@ -288,7 +288,7 @@ public class WorldTest extends GameHarness {
 	/** A sprite's arrival effect plays once and leaves its list. */
 	@Test
 	public void h_effects() throws Exception {
-		botSend(120, me(), null);
+		botSend(Dispatcher.PLAYER_MAP, me(), null);
 		waitFor(new Check() { public boolean ok() { return !GameController.actorEffects.isEmpty(); } });
 		paint();
 		waitFor(new Check() { public boolean ok() { return GameController.actorEffects.isEmpty(); } });
