@@ -41,7 +41,7 @@ import unnamed.PlayerRecord;
 import unnamed.bdp;
 import unnamed.bds;
 import unnamed.NetworkSender;
-import unnamed.PlayerEntry2;
+import unnamed.ScrollingText;
 import unnamed.bed;
 import unnamed.bek;
 import unnamed.bel;
@@ -231,7 +231,7 @@ import unnamed.vm;
 import unnamed.vx;
 import unnamed.vz;
 import unnamed.wj;
-import unnamed.Tooltip;
+import unnamed.TabStrip;
 import unnamed.OptionMenu;
 import unnamed.SpriteEntity;
 import unnamed.wq;
@@ -799,7 +799,7 @@ if (ClassName.equals("wj")){
 wj.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wl")){
-Tooltip.staticClinitSuperClone();
+TabStrip.staticClinitSuperClone();
 return;}
 if (ClassName.equals("wm")){
 OptionMenu.staticClinitSuperClone();
@@ -952,7 +952,7 @@ if (ClassName.equals("bdv")){
 NetworkSender.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bec")){
-PlayerEntry2.staticClinitSuperClone();
+ScrollingText.staticClinitSuperClone();
 return;}
 if (ClassName.equals("bed")){
 bed.staticClinitSuperClone();
@@ -1589,7 +1589,7 @@ if (ClassName.equals("wj")){
 wj.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wl")){
-Tooltip.staticSuperCleaningRoutine();
+TabStrip.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("wm")){
 OptionMenu.staticSuperCleaningRoutine();
@@ -1742,7 +1742,7 @@ if (ClassName.equals("bdv")){
 NetworkSender.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bec")){
-PlayerEntry2.staticSuperCleaningRoutine();
+ScrollingText.staticSuperCleaningRoutine();
 return;}
 if (ClassName.equals("bed")){
 bed.staticSuperCleaningRoutine();

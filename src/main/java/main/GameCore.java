@@ -18,7 +18,7 @@ import unnamed.MessageDialog;
 import unnamed.OptionMenu;
 import unnamed.ScrollState;
 import unnamed.TextListener;
-import unnamed.Tooltip;
+import unnamed.TabStrip;
 import unnamed.ViewStack;
 import unnamed.FullScreenLayout;
 
@@ -80,9 +80,9 @@ public final class GameCore extends Canvas implements Runnable {
 		textFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0x000000);
 		smallFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0x000000);
 		numberFont = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xFFFF00);
-		FullScreenLayout.minSize = font.getHeight() + 6;
-		FullScreenLayout.overlayLimit = labelFont.getHeight() + 6;
-		Tooltip.colors = new int[] { 0xF3E2B8, 0x6B3E17, 0xFFF6DC, 0xB07A3C };
+		FullScreenLayout.softKeyBarHeight = font.getHeight() + 6;
+		FullScreenLayout.buttonRowHeight = labelFont.getHeight() + 6;
+		TabStrip.colors = new int[] { 0xF3E2B8, 0x6B3E17, 0xFFF6DC, 0xB07A3C };
 		statusTextPos.x = screenWidth - 2;
 		statusTextPos.y = 2;
 		statusTextPos.anchor = 1;

@@ -30,7 +30,7 @@ public class GameMidlet extends MIDlet {
 	public static PlayerInfo	player		= new PlayerInfo();
 
 	/** The local player's own chest (bonus figures). */
-	public static Chest			playerStats	= new Chest();
+	public static Chest			playerChest	= new Chest();
 
 	public static Vector		inventory	= new Vector();
 
@@ -75,7 +75,7 @@ public class GameMidlet extends MIDlet {
 		CalraRel.classLoaded("main.GameMidlet");
 		provider = "";
 		player = new PlayerInfo();
-		playerStats = new Chest();
+		playerChest = new Chest();
 		inventory = new Vector();
 	}
 
@@ -84,7 +84,7 @@ public class GameMidlet extends MIDlet {
 		LoginForm.instance = null;
 		midlet = null;
 		player = null;
-		playerStats = null;
+		playerChest = null;
 		inventory = null;
 		mode = 0;
 		platform = 0;

@@ -15,15 +15,15 @@ public final class ActionDispatcher extends DataPacketWriter {
 	 */
 	public final void dispatch(GameScreen c, byte value) {
 		openWriter(Dispatcher.MAP_CHOICE);
-		writeInt2(GameScreen.selectedPlayer != null ? GameScreen.selectedPlayer.id : GameScreen.ownerId);
-		writeByte2(value);
+		writeInt(GameScreen.selectedPlayer != null ? GameScreen.selectedPlayer.id : GameScreen.ownerId);
+		writeByte(value);
 		finish();
 	}
 
 	/** 123 [int32 id]: acts on sprite id (a visitor on one's own map is sent away; an object changes state). */
 	public final void dispatchItem(GameScreen c, int id) {
 		openWriter(Dispatcher.SPRITE_ACTION);
-		writeInt2(id);
+		writeInt(id);
 		finish();
 	}
 

@@ -8,7 +8,7 @@ import main.GameMidlet;
 /**
  * The player's shop and bag in the item grid: the seed shop (ShopItem, bought with xu through
  * select message -21), the inventory (DurabilityItem: discard; on the right key use it or spin the
- * lottery with it), the chest (ItemInfoItem, upgrade), the looks (LookMenuItem) and the lottery tickets. As
+ * lottery with it), the chest (ChestInfoItem, upgrade), the looks (LookMenuItem) and the lottery tickets. As
  * an Action it chooses the look under the cursor.
  */
 final class BagShop implements Action {
@@ -26,7 +26,7 @@ final class BagShop implements Action {
 
 	/** Opens (or refreshes) the grid and asks the server for the inventory and the chest. */
 	static void refresh() {
-		getInstance().reload(GameMidlet.player, GameMidlet.playerStats);
+		getInstance().reload(GameMidlet.player, GameMidlet.playerChest);
 		ShopService.getInstance().request(Dispatcher.INVENTORY);
 	}
 
@@ -68,16 +68,16 @@ final class BagShop implements Action {
 		Vector org = new Vector();
 		org.addElement(null);
 		org.addElement(null);
-		org.addElement(new ItemInfoItem("Nâng cấp", new UpgradeChestAction(chest), chest, new ItemIcon(0),
-				new PlayerEntry2(about, GameCore.infoFont.stringWidth(about))));
+		org.addElement(new ChestInfoItem("Nâng cấp", new UpgradeChestAction(chest), chest, new ItemIcon(0),
+				new ScrollingText(about, GameCore.infoFont.stringWidth(about))));
 		ItemSelectorScreen screen = ItemSelectorScreen.getInstance();
-		int tab = ShopService.farm == this ? ItemSelectorScreen.selectedTab : 0;
+		int tab = ShopService.gridOwner == this ? ItemSelectorScreen.selectedTab : 0;
 		screen.open(new String[] { "Hạt giống", "Hành trang", "Rương", "Kiểu", "Xổ số" }, new Vector[] { seeds, bag, null, looks, tickets }, org);
 		screen.setTabItems(seedKeys, 0);
 		screen.setTabItems(bagKeys, 1);
 		ItemSelectorScreen.selectedTab = tab;
 		screen.refreshLayout();
-		ShopService.farm = this;
+		ShopService.gridOwner = this;
 		if (GameCore.currentScreen != screen) screen.enter();
 	}
 
@@ -88,6 +88,6 @@ final class BagShop implements Action {
 
 	/** The look under the cursor. */
 	public void run() {
-		new ByteValueAction(null, ItemSelectorScreen.ay, LOOKS).execute();
+		new ByteValueAction(null, ItemSelectorScreen.cursorIndex, LOOKS).execute();
 	}
 }

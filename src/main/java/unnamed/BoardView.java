@@ -6,14 +6,14 @@ import main.GameCore;
 
 /** Paints the match: the game's name, the board with its pieces, cursor and selection, and the clock or the result. */
 public final class BoardView {
-	/** The name of the game played (from GameAssets.entries). */
+	/** The name of the game played (from GameNames.entries). */
 	public static String currentEntry;
 
 	static int left, top, cell;
 
 	static void layout() {
 		int line = GameCore.font.getHeight() + 4;
-		cell = Math.min((GameCore.screenWidth - 4) / 9, (GameCore.screenHeight - FullScreenLayout.minSize - 2 * line) / 10);
+		cell = Math.min((GameCore.screenWidth - 4) / 9, (GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 2 * line) / 10);
 		left = (GameCore.screenWidth - 8 * cell) / 2;
 		top = line + cell / 2;
 	}

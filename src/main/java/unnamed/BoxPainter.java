@@ -17,7 +17,7 @@ public final class BoxPainter {
 
 	/** A dialog box in the popup colours. */
 	public static void drawBox(Graphics g, int x, int y, int w, int h) {
-		GameCore.painter.drawBox(g, x, y, w, h, Tooltip.colors[0], Tooltip.colors[1], 0);
+		GameCore.painter.drawBox(g, x, y, w, h, TabStrip.colors[0], TabStrip.colors[1], 0);
 	}
 
 	/** Darkens what is under a popup: every other line is drawn black. */
@@ -34,14 +34,14 @@ public final class BoxPainter {
 	 */
 	public void drawPager(Graphics g, int x, int y, int length, int width, int page, int first, int tabWidth, int gap, int header, int pageCount,
 			int visible, int[] offsets, int[] values, String label) {
-		Tooltip.drawFrame(g, x, y, width, length);
+		TabStrip.drawFrame(g, x, y, width, length);
 		if (label != null) GameCore.labelFont.drawString(g, label, x + 8, y + (header - GameCore.labelFont.getHeight()) / 2, 0);
 		for (int i = first; i < pageCount && i < first + visible; i++) {
 			int tx = x + gap + (i - first) * tabWidth;
-			drawBox(g, tx, y + 4, tabWidth - 2, header - 8, i == page ? Tooltip.colors[2] : Tooltip.colors[0], Tooltip.colors[1], 1);
+			drawBox(g, tx, y + 4, tabWidth - 2, header - 8, i == page ? TabStrip.colors[2] : TabStrip.colors[0], TabStrip.colors[1], 1);
 			if (values != null && values[i] > 0) GameCore.smallFont.drawString(g, String.valueOf(values[i]), tx + tabWidth / 2, y + 4 + (offsets[i] & 3), 2);
 		}
-		if (first > 0) Tooltip.arrowUpSprite.drawFrame(0, x + gap - 10, y + header / 2 - 3, 0, g);
-		if (first + visible < pageCount) Tooltip.arrowUpSprite.drawFrame(0, x + gap + visible * tabWidth, y + header / 2 - 3, 0, g);
+		if (first > 0) TabStrip.arrowUpSprite.drawFrame(0, x + gap - 10, y + header / 2 - 3, 0, g);
+		if (first + visible < pageCount) TabStrip.arrowUpSprite.drawFrame(0, x + gap + visible * tabWidth, y + header / 2 - 3, 0, g);
 	}
 }

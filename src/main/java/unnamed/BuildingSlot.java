@@ -35,19 +35,19 @@ final class BuildingSlot extends MenuItem2 {
     public final void activate() {
         // Buildings follow the crops in the selector, so the cursor is shifted by the crop count.
         // For example, with 10 crops a cursor of 12 selects building 2.
-        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay
+        if (!ItemSelectorScreen.infoDirty || this.index != ItemSelectorScreen.cursorIndex
                                                        - ItemCatalog.crops.length) {
             return;
         }
-        ItemSelectorScreen.clearMess();
-        ItemSelectorScreen.addMess(this.building.name + "(" + this.building.hours
+        ItemSelectorScreen.clearInfoLines();
+        ItemSelectorScreen.addInfoLine(this.building.name + "(" + this.building.hours
                                       + " Giờ" + ")");
-        ItemSelectorScreen.addMess("Giá: "
+        ItemSelectorScreen.addInfoLine("Giá: "
                                       + main.GameCore.formatPrice(this.building.price[0],
                 this.building.price[1], false));
-        ItemSelectorScreen.addMess(this.building.description);
+        ItemSelectorScreen.addInfoLine(this.building.description);
         // Shows the balance of farm account index 1.
-        ItemSelectorScreen.addMess("TK Nông trại: "
+        ItemSelectorScreen.addInfoLine("TK Nông trại: "
                                       + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]));
     }
 

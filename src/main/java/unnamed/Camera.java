@@ -16,7 +16,7 @@ public final class Camera {
 	/** Centres the view on (cx, cy), scaled pixels. */
 	public void moveTo(int cx, int cy) {
 		int w = GameController.mapWidth * 24 * Layout.scale - main.GameCore.screenWidth;
-		int h = GameController.HEIGHT * Layout.scale - main.GameCore.screenHeight + FullScreenLayout.minSize;
+		int h = GameController.HEIGHT * Layout.scale - main.GameCore.screenHeight + FullScreenLayout.softKeyBarHeight;
 		x = Math.max(0, Math.min(w, cx - main.GameCore.screenWidth / 2));
 		y = Math.max(0, Math.min(h, cy - main.GameCore.screenHeight / 2));
 	}

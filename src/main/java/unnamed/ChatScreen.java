@@ -37,9 +37,9 @@ public final class ChatScreen extends Layout
 
 	public final void updateLayout()
 	{
-		// Keeps the panel 5 pixels above a bottom band of minSize height.
+		// Keeps the panel 5 pixels above a bottom band of softKeyBarHeight height.
 		this.chatPanel.y = main.GameCore.screenHeight
-				- FullScreenLayout.minSize
+				- FullScreenLayout.softKeyBarHeight
 				- this.chatPanel.height - 5;
 		this.chatPanel.width = main.GameCore.screenWidth - 10;
 	}

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * A player's chest ("rương"): the owner's id and name, the bonus figures the chest gives and the
- * account balances shown with it. GameMidlet.playerStats is the local player's own chest.
+ * account balances shown with it. GameMidlet.playerChest is the local player's own chest.
  */
 public final class Chest {
 	public int id;

@@ -38,7 +38,7 @@ final class ClothesShop {
 	}
 
 	static int getSelectedIndex(ClothesShop manager) {
-		return ItemSelectorScreen.ay;
+		return ItemSelectorScreen.cursorIndex;
 	}
 
 	static void removeItem(int id) {
@@ -63,7 +63,7 @@ final class ClothesShop {
 			public void run() {
 				if (busy) {
 					new ClothesCancelAction(ClothesShop.this).execute();
-					main.GameCore.showConfirm("Không tải được cửa hàng. Thử lại?", new ResetScreenAction(null));
+					main.GameCore.showConfirm("Không tải được cửa hàng. Thử lại?", new OpenClothesShopAction(null));
 				}
 			}
 		};
@@ -122,6 +122,6 @@ final class ClothesShop {
 		screen.open(new String[] { header }, new Vector[] { cells }, org);
 		screen.setTabItems(right, 0);
 		if (main.GameCore.currentScreen != screen) screen.enter();
-		ShopService.farm = this;
+		ShopService.gridOwner = this;
 	}
 }

@@ -75,6 +75,6 @@ final class ConnectTask implements Runnable {
 
 	private byte next(DataInputStream in, boolean decode) throws IOException {
 		byte b = in.readByte();
-		return decode ? SocketClient.encryptByte(client, b) : b;
+		return decode ? SocketClient.decryptByte(client, b) : b;
 	}
 }

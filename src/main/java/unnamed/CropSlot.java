@@ -11,7 +11,7 @@ final class CropSlot extends MenuItem2 {
 
     /**
      * Position of this crop in ItemCatalog.crops. It is compared directly with
-     * ItemSelectorScreen.ay, so crops take the first cursor positions.
+     * ItemSelectorScreen.cursorIndex, so crops take the first cursor positions.
      */
     private final int cropIndex;
 
@@ -32,19 +32,19 @@ final class CropSlot extends MenuItem2 {
     public final void activate() {
         // The detail text is rebuilt only when the screen is flagged dirty and the cursor is on
         // this slot.
-        if (!ItemSelectorScreen.isSend || cropIndex != ItemSelectorScreen.ay) {
+        if (!ItemSelectorScreen.infoDirty || cropIndex != ItemSelectorScreen.cursorIndex) {
             return;
         }
-        ItemSelectorScreen.clearMess();
-        ItemSelectorScreen.addMess(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].hours
+        ItemSelectorScreen.clearInfoLines();
+        ItemSelectorScreen.addInfoLine(ItemCatalog.crops[cropIndex].name + "(" + ItemCatalog.crops[cropIndex].hours
                 + " Giờ" + ")");
-        ItemSelectorScreen.addMess("Giá: " + main.GameCore.formatPrice(ItemCatalog.crops[cropIndex].price[0],
+        ItemSelectorScreen.addInfoLine("Giá: " + main.GameCore.formatPrice(ItemCatalog.crops[cropIndex].price[0],
                 ItemCatalog.crops[cropIndex].price[1], false));
         // Income is harvestCount times unitPrice, e.g. 3 harvests at 20 give 60.
-        ItemSelectorScreen.addMess("Thu nhập: "
+        ItemSelectorScreen.addInfoLine("Thu nhập: "
                 + main.GameCore.formatMoney(ItemCatalog.crops[cropIndex].harvestCount * ItemCatalog.crops[cropIndex].unitIncome)
                 + "$");
-        ItemSelectorScreen.addMess("TK Nông trại: "
+        ItemSelectorScreen.addInfoLine("TK Nông trại: "
                 + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 

@@ -23,21 +23,21 @@ public class DataPacketWriter {
     /**
      * An IOException is printed and ignored, so later writes go on regardless.
      */
-    protected final void writeInt2(int value) {
+    protected final void writeInt(int value) {
         try {
         	writer.getOutput().writeInt(value);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
-    protected final void writeByte2(int value) {
+    protected final void writeByte(int value) {
         try {
         	writer.getOutput().writeByte(value);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
-    protected final void writeShort2(int value) {
+    protected final void writeShort(int value) {
         try {
         	writer.getOutput().writeShort(value);
         } catch (IOException e) {

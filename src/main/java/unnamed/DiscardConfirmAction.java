@@ -29,7 +29,7 @@ final class DiscardConfirmAction implements Action {
 		GameAction.getInstance().discardItem(item.itemId, 0);
 		GameMidlet.player.items.removeElement(slot);
 		ItemSelectorScreen.getInstance().refreshLayout();
-		owner.screen.reload(GameMidlet.player, GameMidlet.playerStats);
+		owner.screen.reload(GameMidlet.player, GameMidlet.playerChest);
 	}
 
 	public static void staticClinitSuperClone() {

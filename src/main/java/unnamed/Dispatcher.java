@@ -42,7 +42,7 @@ public final class Dispatcher {
 	}
 
 	public final synchronized void sendClientId(int id) {
-		begin(Dispatcher.CLIENT_ID).writeInt2(id);
+		begin(Dispatcher.CLIENT_ID).writeInt(id);
 		writer.finish();
 	}
 
@@ -73,9 +73,9 @@ public final class Dispatcher {
 	 * serverIndex 0, LoginAction only ends the attempt once the key is set.
 	 */
 	final void connect() {
-		LoginScreen screen = LoginService.getInstance().screen;
-		if (SocketClient.getInstance().isConnected() || LoginScreen.isConnecting(screen)) return;
-		LoginScreen.setConnecting(screen, true);
+		LoginConnection screen = LoginService.getInstance().screen;
+		if (SocketClient.getInstance().isConnected() || LoginConnection.isConnecting(screen)) return;
+		LoginConnection.setConnecting(screen, true);
 		SocketClient.getInstance().setListener(NetworkListener.getInstance());
 		screen.serverIndex = 0;
 		String[] group = main.Config.servers[screen.serverGroup];
@@ -93,8 +93,8 @@ public final class Dispatcher {
 
 	/** SET_PASSWORD: int8 room, int8 table, UTF password ("" removes it). */
 	public final synchronized void setTablePassword(byte room, byte table, String password) {
-		begin(SET_PASSWORD).writeByte2(room);
-		writer.writeByte2(table);
+		begin(SET_PASSWORD).writeByte(room);
+		writer.writeByte(table);
 		writer.writeString(password);
 		writer.finish();
 	}
@@ -107,13 +107,13 @@ public final class Dispatcher {
 
 	/**
 	 * World requests: PLAYER_MAP int32 player id (the server answers with that player's map: 51, 58..,
-	 * 60); PLACE is sent by Network, MAP_CHOICE and SPRITE_ACTION by ActionDispatcher, SAVE_ROOM by
+	 * 60); PLACE is sent by PlaceSender, MAP_CHOICE and SPRITE_ACTION by ActionDispatcher, SAVE_ROOM by
 	 * GameState, LOOK by GameScreen.
 	 */
 	public static final byte PLAYER_MAP = 120, PLACE = 121, MAP_CHOICE = 122, SPRITE_ACTION = 123, SAVE_ROOM = 124, LOOK = 125;
 
 	public final synchronized void requestPlayerMap(int playerId) {
-		begin(PLAYER_MAP).writeInt2(playerId);
+		begin(PLAYER_MAP).writeInt(playerId);
 		writer.finish();
 	}
 
@@ -122,31 +122,31 @@ public final class Dispatcher {
 
 	/** Sends the choice made in a server menu. */
 	public final synchronized void sendCommand(int code, byte type, int menuId, byte value) {
-		begin(MENU_CHOICE).writeInt2(code);
-		writer.writeByte2(type);
-		writer.writeInt2(menuId);
-		writer.writeByte2(value);
+		begin(MENU_CHOICE).writeInt(code);
+		writer.writeByte(type);
+		writer.writeInt(menuId);
+		writer.writeByte(value);
 		writer.finish();
 	}
 
 	/** Asks the server for a menu again: int32 menuId. */
 	public final synchronized void requestMenu(int menuId) {
-		begin(MENU_REQUEST).writeInt2(menuId);
+		begin(MENU_REQUEST).writeInt(menuId);
 		writer.finish();
 	}
 
 	/** Answers a friend request: int32 player id, int8 1 accept / 0 refuse. */
 	public final synchronized void replyFriend(int playerId, boolean accept) {
-		begin(FRIEND_REPLY).writeInt2(playerId);
-		writer.writeByte2(accept ? 1 : 0);
+		begin(FRIEND_REPLY).writeInt(playerId);
+		writer.writeByte(accept ? 1 : 0);
 		writer.finish();
 	}
 
 	/** An option chosen for another player: int32 player id, int32 item id, int8 option. */
 	public final synchronized void sendOption(int playerId, int itemId, int option) {
-		begin(PLAYER_OPTION).writeInt2(playerId);
-		writer.writeInt2(itemId);
-		writer.writeByte2(option);
+		begin(PLAYER_OPTION).writeInt(playerId);
+		writer.writeInt(itemId);
+		writer.writeByte(option);
 		writer.finish();
 	}
 
@@ -167,9 +167,9 @@ public final class Dispatcher {
 	public static final byte LOTTERY = 76;
 	/** A house item (its id) used on a player (-1: none): Dispatcher.ITEM, op 4, [int itemId][int targetId]. */
 	public final synchronized void requestItem(int itemId, int targetId) {
-		begin(Dispatcher.ITEM).writeByte2(4);
-		writer.writeInt2(itemId);
-		writer.writeInt2(targetId);
+		begin(Dispatcher.ITEM).writeByte(4);
+		writer.writeInt(itemId);
+		writer.writeInt(targetId);
 		writer.finish();
 	}
 }

@@ -34,19 +34,19 @@ final class DurabilityItem extends MenuItem {
 	}
 
 	public final void activate() {
-		if (!ItemSelectorScreen.isSend) return;
+		if (!ItemSelectorScreen.infoDirty) return;
 		// Only the selected cell fills the info panel, and only while info is shown.
-		if (index != ItemSelectorScreen.ay) return;
+		if (index != ItemSelectorScreen.cursorIndex) return;
 		final ItemSlot sl = (ItemSlot) GameMidlet.inventory.elementAt(index);
 		final Entity def = Database.getEntity(sl.itemId);
-		ItemSelectorScreen.clearMess();
+		ItemSelectorScreen.clearInfoLines();
 		// wear is the percent used up, so durability shows as 100 minus it.
-		ItemSelectorScreen.addMess("Độ bền: " + (100 - sl.wear) + "%");
-		ItemSelectorScreen.addMess(def.description);
-		if (!sl.note.equals("")) ItemSelectorScreen.addMess(sl.note);
+		ItemSelectorScreen.addInfoLine("Độ bền: " + (100 - sl.wear) + "%");
+		ItemSelectorScreen.addInfoLine(def.description);
+		if (!sl.note.equals("")) ItemSelectorScreen.addInfoLine(sl.note);
 		// painterIndex -2 means no size line is shown. Any other negative value reads frameWidth
 		// from the target itself as a FramePainter.
-		if (target.painterIndex != -2) ItemSelectorScreen.addMess(Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
+		if (target.painterIndex != -2) ItemSelectorScreen.addInfoLine(Paths.labels[2] + ": " + ((target.painterIndex >= 0) ? Database.getPainter(target.painterIndex).frameWidth : ((FramePainter) target).frameWidth));
 	}
 
 	public static void staticClinitSuperClone() {

@@ -21,7 +21,7 @@ public final class EventManager {
 	private HouseItem find(int id) {
 		for (int i = 0; i < entries.size(); i++) {
 			HouseItem e = (HouseItem) entries.elementAt(i);
-			if (e.lastTick == id) return e;
+			if (e.eventId == id) return e;
 		}
 		return null;
 	}
@@ -30,8 +30,8 @@ public final class EventManager {
 	public void addEntry(int id, byte kind, byte slot, int value, short amount) {
 		removeEntry(id);
 		HouseItem e = new HouseItem();
-		e.lastTick = id;
-		e.timer = kind;
+		e.eventId = id;
+		e.eventKind = kind;
 		e.slot = slot;
 		e.value = value;
 		e.amount = amount;

@@ -33,13 +33,13 @@ extends MenuItem {
     public final void activate() {
         // Info is rebuilt only while it is shown and this item is the selected one; otherwise
         // activation does nothing.
-        if (ItemSelectorScreen.isSend && this.itemIndex == ItemSelectorScreen.ay) {
-            ItemSelectorScreen.clearMess();
-            ItemSelectorScreen.addMess(ItemCatalog.crops[this.itemIndex].name + "(" + ItemCatalog.crops[this.itemIndex].hours + " Giờ" + ")");
-            ItemSelectorScreen.addMess("Giá: " + GameCore.formatPrice(ItemCatalog.crops[this.itemIndex].price[0], ItemCatalog.crops[this.itemIndex].price[1], false));
+        if (ItemSelectorScreen.infoDirty && this.itemIndex == ItemSelectorScreen.cursorIndex) {
+            ItemSelectorScreen.clearInfoLines();
+            ItemSelectorScreen.addInfoLine(ItemCatalog.crops[this.itemIndex].name + "(" + ItemCatalog.crops[this.itemIndex].hours + " Giờ" + ")");
+            ItemSelectorScreen.addInfoLine("Giá: " + GameCore.formatPrice(ItemCatalog.crops[this.itemIndex].price[0], ItemCatalog.crops[this.itemIndex].price[1], false));
             // Income shown is harvestCount times unitIncome, e.g. 3 harvests of 20 each show 60.
-            ItemSelectorScreen.addMess("Thu nhập: " + GameCore.formatMoney(ItemCatalog.crops[this.itemIndex].harvestCount * ItemCatalog.crops[this.itemIndex].unitIncome) + "$");
-            ItemSelectorScreen.addMess("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
+            ItemSelectorScreen.addInfoLine("Thu nhập: " + GameCore.formatMoney(ItemCatalog.crops[this.itemIndex].harvestCount * ItemCatalog.crops[this.itemIndex].unitIncome) + "$");
+            ItemSelectorScreen.addInfoLine("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
         }
     }
 

@@ -18,9 +18,9 @@ public abstract class FullScreenLayout extends Layout {
 	public static Image secondBadgeImage;
 	public int scrollOffset = 0;
 	public static int pendingCount = 0;
-	public static int minSize = 20;
+	public static int softKeyBarHeight = 20;
 	public static int overlayCount;
-	public static int overlayLimit;
+	public static int buttonRowHeight;
 
 	static {
 		CalraRel.classLoaded("bbd");
@@ -152,7 +152,7 @@ public abstract class FullScreenLayout extends Layout {
 		CalraRel.classLoaded("bbd");
 		tileSize = 20;
 		pendingCount = 0;
-		minSize = 20;
+		softKeyBarHeight = 20;
 	}
 
 	public static void staticSuperCleaningRoutine() {
@@ -164,8 +164,8 @@ public abstract class FullScreenLayout extends Layout {
 		badgeImage = null;
 		secondBadgeImage = null;
 		pendingCount = 0;
-		minSize = 0;
+		softKeyBarHeight = 0;
 		overlayCount = 0;
-		overlayLimit = 0;
+		buttonRowHeight = 0;
 	}
 }

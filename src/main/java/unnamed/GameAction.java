@@ -15,9 +15,9 @@ final class GameAction extends DataPacketWriter {
 
 	private void item(int op, int itemId, int arg) {
 		openWriter(Dispatcher.ITEM);
-		writeByte2(op);
-		writeInt2(itemId);
-		writeInt2(arg);
+		writeByte(op);
+		writeInt(itemId);
+		writeInt(arg);
 		finish();
 	}
 
@@ -30,15 +30,15 @@ final class GameAction extends DataPacketWriter {
 	}
 
 	void requestUpgrade(int arg) {
-		item(3, main.GameMidlet.playerStats.id, arg);
+		item(3, main.GameMidlet.playerChest.id, arg);
 	}
 
 	void lottery(int itemId, int mode, int count, int option) {
 		openWriter(Dispatcher.LOTTERY);
-		writeInt2(itemId);
-		writeByte2(mode);
-		writeShort2(count);
-		writeByte2(option);
+		writeInt(itemId);
+		writeByte(mode);
+		writeShort(count);
+		writeByte(option);
 		finish();
 	}
 }

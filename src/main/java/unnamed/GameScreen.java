@@ -29,7 +29,7 @@ public final class GameScreen extends Layout implements TextListener {
 	/** Placing an item / editing the room (decorating). */
 	public static boolean		placing, moving;
 
-	/** The sky colour, 1 to 9 (CycleCounterAction). */
+	/** The sky colour, 1 to 9 (SkyColourAction). */
 	public static int			cycle	= 1;
 
 	/** The look chosen with ByteValueAction. */
@@ -78,7 +78,7 @@ public final class GameScreen extends Layout implements TextListener {
 		int dx = GameCore.isKeyPressed(4) ? -1 : GameCore.isKeyPressed(6) ? 1 : 0;
 		int dy = GameCore.isKeyPressed(2) ? -1 : GameCore.isKeyPressed(8) ? 1 : 0;
 		int wx = (GameCore.pointerX + Camera.getInstance().x) / scale, wy = (GameCore.pointerY + Camera.getInstance().y) / scale;
-		boolean tap = GameCore.pointerPressed && GameCore.pointerY < GameCore.screenHeight - FullScreenLayout.minSize;
+		boolean tap = GameCore.pointerPressed && GameCore.pointerY < GameCore.screenHeight - FullScreenLayout.softKeyBarHeight;
 		if (tap) GameCore.pointerPressed = false;
 		if (placing) {
 			// Decorating: the keys and the pointer move the placing cursor, one tile a step.
@@ -105,7 +105,7 @@ public final class GameScreen extends Layout implements TextListener {
 	}
 
 	/**
-	 * One frame: the player walks HouseManager.offsetStep pixels toward the walk target (not while
+	 * One frame: the player walks HouseManager.walkStep pixels toward the walk target (not while
 	 * a message is up), the position goes to the server when the step changes and every 10 frames
 	 * of walking, then the sprites move and the camera follows.
 	 */
@@ -115,7 +115,7 @@ public final class GameScreen extends Layout implements TextListener {
 		boolean message = GameCore.popup != null || GameCore.dialog != null;
 		int vx = 0, vy = 0;
 		if (walkTarget != null && !message) {
-			int step = HouseManager.offsetStep;
+			int step = HouseManager.walkStep;
 			vx = Math.max(-step, Math.min(step, walkTarget.x - me.pixelX));
 			vy = Math.max(-step, Math.min(step, walkTarget.y - me.pixelY));
 			if (GameController.isBlocked(me.pixelX + vx, me.pixelY + vy)) vx = vy = 0;
@@ -166,7 +166,7 @@ public final class GameScreen extends Layout implements TextListener {
 		}
 		EventManager events = EventManager.getInstance();
 		if (!events.entries.isEmpty())
-			GameCore.font.drawString(g, "Sự kiện: " + events.entries.size() + (events.selected != null ? " *" + events.selected.lastTick : ""),
+			GameCore.font.drawString(g, "Sự kiện: " + events.entries.size() + (events.selected != null ? " *" + events.selected.eventId : ""),
 					GameCore.screenWidth - 2, 2 + h, 1);
 		if (room != null) {
 			GameCore.font.drawString(g, GameState.getName(room), GameCore.centerX, 2 + 2 * h, 2);
@@ -181,26 +181,26 @@ public final class GameScreen extends Layout implements TextListener {
 		selectedPlayer = null;
 		Vector v = new Vector();
 		v.addElement(new MenuItem2("Về nhà", new PlayerMapAction(h)));
-		v.addElement(new MenuItem2("Nhà", new ActionByte(this, (byte) 0)));
-		v.addElement(new MenuItem2("Nông trại", new ActionByte(this, (byte) 1)));
-		v.addElement(new MenuItem2("Trang trí", new PrimaryHouseAction(h)));
-		v.addElement(new MenuItem2("Sự kiện", new SecondaryHouseAction(h)));
-		v.addElement(new MenuItem2("Vật phẩm", new TertiaryHouseAction(h)));
-		v.addElement(new MenuItem2("Tốc độ", new FrameCounterAction(h)));
-		v.addElement(new MenuItem2("Bầu trời", new CycleCounterAction(this)));
+		v.addElement(new MenuItem2("Nhà", new MapChoiceAction(this, (byte) 0)));
+		v.addElement(new MenuItem2("Nông trại", new MapChoiceAction(this, (byte) 1)));
+		v.addElement(new MenuItem2("Trang trí", new DecorateAction(h)));
+		v.addElement(new MenuItem2("Sự kiện", new EventsMenuAction(h)));
+		v.addElement(new MenuItem2("Vật phẩm", new HandItemsAction(h)));
+		v.addElement(new MenuItem2("Tốc độ", new WalkSpeedAction(h)));
+		v.addElement(new MenuItem2("Bầu trời", new SkyColourAction(this)));
 		v.addElement(new MenuItem2("Làm mới", new ControllerRefreshAction(this)));
 		v.addElement(new MenuItem2("Cập nhật", new ControllerUpdateAction(this)));
 		v.addElement(new MenuItem2("Xóa", new ClearDataAction(null)));
 		// the bag, seed shop, chest, looks and lottery (BagShop); the clothes shop (ClothesShop)
 		v.addElement(new MenuItem("Hành trang", new ScreenRefreshAction(null)));
-		v.addElement(new MenuItem2("Cửa hàng", new ResetScreenAction(null)));
+		v.addElement(new MenuItem2("Cửa hàng", new OpenClothesShopAction(null)));
 		// on one's own farm, the classic copy of the farm shop (the centre key opens the other)
 		if (GameController.map != null && GameController.map.category == 1 && ownerId == GameMidlet.player.id) v.addElement(new MenuItem("Trồng", ShopService.getInstance()));
 		// the server's home menu (its id is 0): the card area, the maps, friends
 		v.addElement(new MenuItem2("Dịch vụ", new ReloadMenuAction(MenuScreen.getInstance())));
 		v.addElement(new MenuItem2("Nhắn tin", new SendMessageAction(ChatScreen.getInstance())));
 		// the services the login menu stopped (the map signs' labels), started again
-		v.addElement(new MenuItem2("Bật dịch vụ", new TickAction(ServiceManager.getInstance())));
+		v.addElement(new MenuItem2("Bật dịch vụ", new StartServicesAction(ServiceManager.getInstance())));
 		// the cities (server groups): the one picked goes to the server (-68, kind 1)
 		for (int i = 0; i < main.Config.servers.length; i++) v.addElement(new MenuItem(main.Config.servers[i][0], new CityPickAction(null, i)));
 		// The other players on the map, to pick one.
@@ -219,11 +219,11 @@ public final class GameScreen extends Layout implements TextListener {
 		if (a.type == -1) selectedPlayer = a;
 		Vector v = new Vector();
 		v.addElement(new MenuItem2(a.name != null ? a.name : "#" + a.id, new NoOpAction(null)));
-		v.addElement(new MenuItem2("Chọn", new ActionNode(this, a)));
+		v.addElement(new MenuItem2("Chọn", new SpriteChoiceAction(this, a)));
 		if (a.type == -1) {
 			// Another player: a visit to their house or farm.
-			v.addElement(new MenuItem2("Nhà", new ActionByte(this, (byte) 0)));
-			v.addElement(new MenuItem2("Nông trại", new ActionByte(this, (byte) 1)));
+			v.addElement(new MenuItem2("Nhà", new MapChoiceAction(this, (byte) 0)));
+			v.addElement(new MenuItem2("Nông trại", new MapChoiceAction(this, (byte) 1)));
 		}
 		if (a.type == -1) {
 			// The player options (the server's: 1 asks to be friends, 2 gives the item held).
@@ -279,7 +279,7 @@ public final class GameScreen extends Layout implements TextListener {
 		look = value;
 		NetSender n = NetSender.getInstance();
 		n.openWriter(Dispatcher.LOOK);
-		n.writeByte2(value);
+		n.writeByte(value);
 		n.finish();
 	}
 

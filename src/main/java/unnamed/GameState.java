@@ -8,7 +8,7 @@ import main.GameMidlet;
 
 /**
  * Decorating the map shown: a list of things to put in it, and a cursor on the 24-pixel tiles for
- * where. ResetPlacementAction starts placing with the "Đặt" key, ReloadPlacementAction places; the
+ * where. StartPlacementAction starts placing with the "Đặt" key, PlaceItemAction places; the
  * server keeps the room. The static helpers take the state first.
  */
 public final class GameState {
@@ -49,7 +49,7 @@ public final class GameState {
 			info.name = item.description;
 			info.iconId = (short) item.painterIndex;
 			Action a = info.kind == 2 ? (Action) new SpawnTypeOneAction(room, info, info.name) : info.kind == 3
-					? (Action) new SpawnTypeTwoAction(room, info, info.name) : new ResetPlacementAction(room, info.id, info.name);
+					? (Action) new SpawnTypeTwoAction(room, info, info.name) : new StartPlacementAction(room, info.id, info.name);
 			v.addElement(new LabeledIconItem(room, info.name, a, info, 3 * GameCore.infoFont.getHeight(), info.name, ""));
 		}
 		v.addElement(new MenuItem2("Đóng", new StateStopAction(room)));
@@ -58,7 +58,7 @@ public final class GameState {
 
 	/** Puts the item at the placed tile (command 121, kind 0) and goes back to the decorating keys. */
 	public static void placeItem(GameState room, int index, String name) {
-		Network.getInstance().send(new NetRequest(0, room.placedX * 24 + 12, room.placedY * 24 + 12, 1, index));
+		PlaceSender.getInstance().send(new PlaceRequest(0, room.placedX * 24 + 12, room.placedY * 24 + 12, 1, index));
 		setName(room, name);
 		room.startX = room.placedX;
 		room.startY = room.placedY;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A house event entry (commands 82-91): lastTick is its id (sent back when chosen), timer its kind (its icon). */
+/** A house event entry (commands 82-91): eventId is its id (sent back when chosen), eventKind its kind (its icon). */
 public final class HouseItem {
-	public int lastTick, timer, value;
+	public int eventId, eventKind, value;
 	public byte slot, state;
 	public short amount;
 	public byte[][] data = new byte[0][];

@@ -14,8 +14,8 @@ import main.GameMidlet;
 public final class HouseManager {
 	private static HouseManager	instance;
 
-	/** The player's walking step in pixels per frame, 1 to 6 (FrameCounterAction). */
-	public static int			offsetStep		= 3;
+	/** The player's walking step in pixels per frame, 1 to 6 (WalkSpeedAction). */
+	public static int			walkStep		= 3;
 
 	/** The sprite the house actions aim at. */
 	public static Actor			currentTarget;
@@ -161,18 +161,18 @@ public final class HouseManager {
 	}
 
 	/** Decorating the room. */
-	public void performPrimaryAction() {
+	public void decorate() {
 		GameState.open();
 	}
 
 	/** The house's events: asks for them (85) and lists those known. */
-	public void performSecondaryAction() {
+	public void showEvents() {
 		NetSender.getInstance().sendEmpty();
 		EventManager.getInstance().showMenu();
 	}
 
 	/** The items one can take in hand. */
-	public void performTertiaryAction() {
+	public void showHandItems() {
 		Vector v = new Vector();
 		byte[] ids = new byte[Database.entities.size()];
 		int i = 0;

@@ -21,7 +21,7 @@ public final class InfoPanel extends PopupPanel {
 	}
 	
 	public final void paint(Graphics g) {
-		Tooltip.drawFrame(g, 8, main.GameCore.screenHeight - 117, main.GameCore.screenWidth - 16, 94);
+		TabStrip.drawFrame(g, 8, main.GameCore.screenHeight - 117, main.GameCore.screenWidth - 16, 94);
 		int y = main.GameCore.screenHeight - 110;
 		for (int i = 0; i < items.size(); i++) {
 			String item = (String) items.elementAt(i);

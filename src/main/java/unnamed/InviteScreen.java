@@ -32,7 +32,7 @@ public final class InviteScreen extends FullScreenLayout implements Action2 {
 
 	private InviteScreen() {
 		menu.addElement(new MenuItem2("Gửi cho bạn bè", new PhoneFormAction(this)));
-		menu.addElement(new MenuItem2("Đã gửi", new SendRequestAction(this)));
+		menu.addElement(new MenuItem2("Đã gửi", new SentInvitesAction(this)));
 		menu.addElement(new MenuItem2("Cập nhật", new InviteUpdateAction(this)));
 		menu.addElement(new MenuItem2("Đóng", new CloseAction(this)));
 		leftCommand = new MenuItem2("Menu", this);

@@ -29,8 +29,8 @@ final class ItemInfoWidget extends MenuItem2 {
     public void activate() {
         // Messages refresh only when the selector is marked dirty and the cursor sits on this
         // entry.
-        if (ItemSelectorScreen.isSend && index == ItemSelectorScreen.ay) {
-            ItemSelectorScreen.clearMess();
+        if (ItemSelectorScreen.infoDirty && index == ItemSelectorScreen.cursorIndex) {
+            ItemSelectorScreen.clearInfoLines();
             String name = null;
             // Types 20 and 10 get a prefix word before the name. Other types show the bare name.
             if(item.type == 20)
@@ -38,11 +38,11 @@ final class ItemInfoWidget extends MenuItem2 {
             else if(item.type == 10)
                 name = "Qu\u1ea7n " + item.name;
             else name = item.name;
-            ItemSelectorScreen.addMess(name);
-            ItemSelectorScreen.addMess(main.GameCore.describeItem(item.stats[0], item.stats[1], false));
+            ItemSelectorScreen.addInfoLine(name);
+            ItemSelectorScreen.addInfoLine(main.GameCore.describeItem(item.stats[0], item.stats[1], false));
             // The item must be a PricedItem, or this cast throws ClassCastException.
-            ItemSelectorScreen.addMess(Texts.labels[0] + ((PricedItem) item).prices[0]);
-            ItemSelectorScreen.addMess("Ti\u1ec1n: " + main.GameMidlet.player.money);
+            ItemSelectorScreen.addInfoLine(Texts.labels[0] + ((PricedItem) item).prices[0]);
+            ItemSelectorScreen.addInfoLine("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

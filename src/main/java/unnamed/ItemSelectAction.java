@@ -18,10 +18,10 @@ final class ItemSelectAction implements Action2 {
     public final void execute() {
         // With no current target, -1 is sent as the target id.
         if (HouseManager.currentTarget != null) {
-            // The item's lastTick is sent as the item identifier.
-            Dispatcher.getInstance().requestItem(item.lastTick, HouseManager.currentTarget.id);
+            // The item's eventId is sent as the item identifier.
+            Dispatcher.getInstance().requestItem(item.eventId, HouseManager.currentTarget.id);
         } else {
-            Dispatcher.getInstance().requestItem(item.lastTick, -1);
+            Dispatcher.getInstance().requestItem(item.eventId, -1);
         }
     }
 

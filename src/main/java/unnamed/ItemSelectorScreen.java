@@ -27,8 +27,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    public Vector items[];
    private Vector tabFallbackItems;
    private Vector tabItems[];
-   public static int ay = 0;
-   public static boolean isShowSend = false;
+   public static int cursorIndex = 0;
+   public static boolean quantityShown = false;
    private static int chosenQuantity = 0;
    private static int rowOffset = 0;
    private static Vector messages = new Vector();
@@ -36,9 +36,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    private int slideOffset;
    private int selectedAt = 0;
    public boolean full = false;
-   public static boolean isSend = false;
+   public static boolean infoDirty = false;
    private static int popupWidth = 0;
-   private static String req = "";
+   private static String priceLabel = "";
    private int infoBoxWidth = 80 * Layout.scale;
 
    public static ItemSelectorScreen getInstance() {
@@ -55,7 +55,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       this.slideOffset = main.GameCore.screenHeight + 50;
       // Reset so the info panel waits a full second before it appears.
       this.selectedAt = (int)(System.currentTimeMillis() / 1000L);
-      isSend = true;
+      infoDirty = true;
       popupWidth = 86;
       super.enter();
    }
@@ -67,34 +67,34 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       w = boxSlotSize * 5 + 11;
       h = boxSlotSize * 6 + 10;
       updatePosition();
-      this.leftCommand = new MenuItem2("Đóng", new ResetFlagAction(this));
+      this.leftCommand = new MenuItem2("Đóng", new SelectorCloseAction(this));
       this.centerCommand = new MenuItem2("Chọn", new SelectListener(this));
    }
 
    public static void updatePosition() {
       x = main.GameCore.centerX - w / 2;
-      y = (main.GameCore.screenHeight - FullScreenLayout.minSize) / 2 - h / 2;
+      y = (main.GameCore.screenHeight - FullScreenLayout.softKeyBarHeight) / 2 - h / 2;
    }
 
    /**
     * Returns chosenQuantity, the quantity chosen in the popup.
     */
-   public static int getShowSendW() {
+   public static int getChosenQuantity() {
       return chosenQuantity;
    }
 
-   public static void setIsShowSend() {
-      isShowSend = true;
+   public static void showQuantity() {
+      quantityShown = true;
       updatePriceLabel();
    }
 
-   public static boolean getIsShowSend() {
-      return isShowSend;
+   public static boolean isQuantityShown() {
+      return quantityShown;
    }
 
-   public static void addMess(String mess) {
+   public static void addInfoLine(String mess) {
       if (mess != null) {
-         messages.addElement(new PlayerEntry2(mess, main.GameCore.font.stringWidth(mess)));
+         messages.addElement(new ScrollingText(mess, main.GameCore.font.stringWidth(mess)));
       }
 
    }
@@ -110,9 +110,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       this.tabFallbackItems = actions;
       ItemSelectorScreen.tabs = tabs;
       tabCount = this.items.length;
-      isShowSend = false;
+      quantityShown = false;
       this.refreshLayout();
-      Tooltip.getInstance().init(ItemSelectorScreen.tabs[selectedTab], w, h, tabCount);
+      TabStrip.getInstance().init(ItemSelectorScreen.tabs[selectedTab], w, h, tabCount);
    }
 
    /**
@@ -120,7 +120,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     * example, 13 items give 3 rows in a 2-row viewport, and 17 items give 4 rows padded to 5.
     */
    public final void refreshLayout() {
-      ay = 0;
+      cursorIndex = 0;
       if (this.items[selectedTab] != null) {
          totalRows = this.items[selectedTab].size() / 5;
          // Five visible rows only when at least three rows are full and full is not set; otherwise
@@ -157,9 +157,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          rowOffset = 0;
       }
 
-      main.GameCore.scroller.setup(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * totalRows, boxSlotSize * 5, visibleRows * boxSlotSize - rowOffset, itemSize);
+      main.GameCore.scroller.setup(x + 5, y + TabStrip.headerHeight + ScreenConfig.topOffset, boxSlotSize, boxSlotSize, boxSlotSize * 5, boxSlotSize * totalRows, boxSlotSize * 5, visibleRows * boxSlotSize - rowOffset, itemSize);
       this.updateSelection();
-      Tooltip.getInstance().setLabel(tabs[selectedTab], selectedTab);
+      TabStrip.getInstance().setLabel(tabs[selectedTab], selectedTab);
    }
 
    public final void update() {
@@ -186,8 +186,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
 
       // tabItems runs parallel to items. There is no selection when a tab has no list or the
       // cursor is past its end.
-      if (this.tabItems[selectedTab] != null && ay < this.tabItems[selectedTab].size()) {
-         this.rightCommand = (MenuItem2)this.tabItems[selectedTab].elementAt(ay);
+      if (this.tabItems[selectedTab] != null && cursorIndex < this.tabItems[selectedTab].size()) {
+         this.rightCommand = (MenuItem2)this.tabItems[selectedTab].elementAt(cursorIndex);
       } else {
          this.rightCommand = null;
       }
@@ -199,7 +199,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    }
 
    public final void handleInput() {
-      if (isShowSend) {
+      if (quantityShown) {
          // quantity popup: left/right change the amount
          if (main.GameCore.isKeyPressed(4)) {
             this.changeQuantity(-1);
@@ -208,8 +208,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          }
 
          if (main.GameCore.pointerPressed) {
-            int popupX = ay % columnCount * boxSlotSize;
-            int popupY = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
+            int popupX = cursorIndex % columnCount * boxSlotSize;
+            int popupY = (cursorIndex / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             if (main.GameCore.isPointerIn(popupX + x + 5 + boxSlotSize / 2 - 43, popupY + y + 22, 86, 50)) {
                // More than 15 px right of the slot centre raises the quantity and more than 15 px
                // left lowers it, as the arrows and keys do. The middle 30 px runs the selected action.
@@ -226,16 +226,16 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       } else {
          if (main.GameCore.isKeyPressed(2)) {
             // Moves up only when the cursor is not in the first row.
-            if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && ay / columnCount > 0) {
-               ay -= columnCount;
+            if (this.items[selectedTab] != null && this.items[selectedTab].size() > 0 && cursorIndex / columnCount > 0) {
+               cursorIndex -= columnCount;
             }
 
-            main.GameCore.scroller.scrollTo(ay);
+            main.GameCore.scroller.scrollTo(cursorIndex);
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(4)) {
             // In column 0, or in a single-column tab, left switches to the previous tab instead.
-            if (ay % columnCount != 0 && columnCount != 1) {
-               --ay;
+            if (cursorIndex % columnCount != 0 && columnCount != 1) {
+               --cursorIndex;
             } else {
                this.moveTab(-1);
             }
@@ -243,8 +243,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(6)) {
             // In the last column (4), right switches to the next tab.
-            if (ay % columnCount != 4 && columnCount != 1) {
-               ++ay;
+            if (cursorIndex % columnCount != 4 && columnCount != 1) {
+               ++cursorIndex;
             } else {
                this.moveTab(1);
             }
@@ -252,11 +252,11 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             this.updateSelection();
          } else if (main.GameCore.isKeyPressed(8)) {
             // Moves down only while another row exists.
-            if (columnCount == 5 && ay / 5 + 1 < totalRows) {
-               ay += columnCount;
+            if (columnCount == 5 && cursorIndex / 5 + 1 < totalRows) {
+               cursorIndex += columnCount;
             }
 
-            main.GameCore.scroller.scrollTo(ay);
+            main.GameCore.scroller.scrollTo(cursorIndex);
             this.updateSelection();
          }
 
@@ -264,7 +264,7 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          // label.
          if (main.GameCore.pointerPressed && main.GameCore.isPointerIn(0, y, main.GameCore.screenWidth, 22)) {
             int tabWidth = main.GameCore.font.stringWidth(tabs[selectedTab]) + 10;
-            int dx = main.GameCore.pointerX - (x + 5 + selectedTab * Tooltip.getInstance().itemHeight + tabWidth / 2);
+            int dx = main.GameCore.pointerX - (x + 5 + selectedTab * TabStrip.getInstance().pageWidth + tabWidth / 2);
             if (dx < -tabWidth / 2) {
                this.moveTab(-1);
             } else if (dx > tabWidth / 2) {
@@ -298,12 +298,12 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     * ignored while the quantity popup is open.
     */
    public final void setScrollOffset(int offset, boolean exec) {
-      if (!isShowSend) {
-         if (ay == offset && this.centerCommand != null && exec) {
+      if (!quantityShown) {
+         if (cursorIndex == offset && this.centerCommand != null && exec) {
             this.centerCommand.action.execute();
          }
 
-         ay = offset;
+         cursorIndex = offset;
          this.updateSelection();
       }
    }
@@ -315,13 +315,13 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     */
    private static void updatePriceLabel() {
       if (selectedTab == 1) {
-         ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
-         req = main.GameCore.formatPrice(entry.firstPrice * chosenQuantity, entry.secondPrice * chosenQuantity, true);
+         ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(cursorIndex);
+         priceLabel = main.GameCore.formatPrice(entry.firstPrice * chosenQuantity, entry.secondPrice * chosenQuantity, true);
       } else {
-         req = main.GameCore.formatPrice(ItemCatalog.crops[ay].price[0] * chosenQuantity, ItemCatalog.crops[ay].price[1] * chosenQuantity, true);
+         priceLabel = main.GameCore.formatPrice(ItemCatalog.crops[cursorIndex].price[0] * chosenQuantity, ItemCatalog.crops[cursorIndex].price[1] * chosenQuantity, true);
       }
 
-      popupWidth = main.GameCore.font.stringWidth(req) + 16;
+      popupWidth = main.GameCore.font.stringWidth(priceLabel) + 16;
       if (popupWidth < 86) {
          popupWidth = 86;
       }
@@ -349,8 +349,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
     * previous actionItem.
     */
    private void updateSelection() {
-      if (this.items[selectedTab] != null && ay < this.items[selectedTab].size()) {
-         this.centerCommand = (MenuItem2)this.items[selectedTab].elementAt(ay);
+      if (this.items[selectedTab] != null && cursorIndex < this.items[selectedTab].size()) {
+         this.centerCommand = (MenuItem2)this.items[selectedTab].elementAt(cursorIndex);
       } else if (this.tabFallbackItems != null && selectedTab < this.tabFallbackItems.size()) {
          MenuItem2 item = (MenuItem2)this.tabFallbackItems.elementAt(selectedTab);
          if (item != null) {
@@ -360,18 +360,18 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          this.centerCommand = null;
       }
 
-      isSend = true;
+      infoDirty = true;
       this.selectedAt = (int)(System.currentTimeMillis() / 1000L);
    }
 
    public final void removeCurrentItem() {
       // Removed from both parallel vectors so their indexes stay aligned. The cursor is not moved.
-      this.items[selectedTab].removeElementAt(ay);
+      this.items[selectedTab].removeElementAt(cursorIndex);
       if (this.tabItems != null && this.tabItems[selectedTab] != null) {
-         this.tabItems[selectedTab].removeElementAt(ay);
+         this.tabItems[selectedTab].removeElementAt(cursorIndex);
       }
 
-      isSend = true;
+      infoDirty = true;
       this.updateSelection();
    }
 
@@ -379,8 +379,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       lastScreen.paintScreen(g);
       main.GameCore.paintOverlay(g);
       g.translate(0, this.slideOffset);
-      Tooltip.getInstance().paint(g);
-      g.translate(x + 5, y + Tooltip.headerHeight + ScreenConfig.topOffset);
+      TabStrip.getInstance().paint(g);
+      g.translate(x + 5, y + TabStrip.headerHeight + ScreenConfig.topOffset);
       if (this.items[selectedTab] != null) {
          // Clip to the visible viewport, which is 2.5 or 5 slots tall.
          g.setClip(0, 0, columnCount * boxSlotSize, visibleRows * boxSlotSize - rowOffset);
@@ -388,10 +388,10 @@ public final class ItemSelectorScreen extends FullScreenLayout {
 
          // Borders are drawn for every padded slot, not just the filled ones.
          for(int i = 0; i < totalRows * 5; ++i) {
-            Tooltip.drawBorder(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5), boxSlotSize, boxSlotSize);
+            TabStrip.drawBorder(g, boxSlotSize * (i % 5), boxSlotSize * (i / 5), boxSlotSize, boxSlotSize);
          }
 
-         Tooltip.fillRect(3 + ay % columnCount * boxSlotSize, ay / columnCount * boxSlotSize + 3, boxSlotSize - 5, boxSlotSize - 5, 2293623, g);
+         TabStrip.fillRect(3 + cursorIndex % columnCount * boxSlotSize, cursorIndex / columnCount * boxSlotSize + 3, boxSlotSize - 5, boxSlotSize - 5, 2293623, g);
          int size = this.items[selectedTab].size();
 
          // only the rows inside the scrolled viewport are drawn
@@ -405,9 +405,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          // The two-row layout lists messages under the grid, scrolling any line wider than the
          // panel.
          if (visibleRows == 2) {
-            if (messages != null && ay < this.items[selectedTab].size()) {
+            if (messages != null && cursorIndex < this.items[selectedTab].size()) {
                for(int i = 0; i < messages.size(); ++i) {
-                  PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
+                  ScrollingText entry = (ScrollingText)messages.elementAt(i);
                   int scroll = 0;
                   if (entry.maxValue > w + 5) {
                      entry.tick(w + 5);
@@ -422,9 +422,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
          } else {
             // Other layouts show a message panel next to the cursor once the selection has stayed
             // unchanged for at least a second.
-            if (System.currentTimeMillis() / 1000L - this.selectedAt >= 1L && !isShowSend && messages != null && ay < this.items[selectedTab].size()) {
-               int panelLeft = ay % columnCount * boxSlotSize - this.infoBoxWidth / 2 + boxSlotSize / 2;
-               int panelTop = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY + 5;
+            if (System.currentTimeMillis() / 1000L - this.selectedAt >= 1L && !quantityShown && messages != null && cursorIndex < this.items[selectedTab].size()) {
+               int panelLeft = cursorIndex % columnCount * boxSlotSize - this.infoBoxWidth / 2 + boxSlotSize / 2;
+               int panelTop = (cursorIndex / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY + 5;
                int panelHeight = messages.size() * lineHeight + 10;
                // Flip the panel above the slot if it would run off the bottom, then clamp it to
                // the screen edges.
@@ -443,10 +443,10 @@ public final class ItemSelectorScreen extends FullScreenLayout {
                }
 
                g.setClip(panelLeft, panelTop, this.infoBoxWidth, panelHeight * Layout.scale);
-               main.GameCore.painter.drawBox(g, panelLeft, panelTop, this.infoBoxWidth, panelHeight * Layout.scale, Tooltip.colors[2], Tooltip.colors[3], 1);
+               main.GameCore.painter.drawBox(g, panelLeft, panelTop, this.infoBoxWidth, panelHeight * Layout.scale, TabStrip.colors[2], TabStrip.colors[3], 1);
 
                for(int i = 0; i < messages.size(); ++i) {
-                  PlayerEntry2 entry = (PlayerEntry2)messages.elementAt(i);
+                  ScrollingText entry = (ScrollingText)messages.elementAt(i);
                   int scroll = 0;
                   if (entry.maxValue > this.infoBoxWidth + 5) {
                      entry.tick(this.infoBoxWidth);
@@ -460,9 +460,9 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             }
          }
 
-         if (isShowSend) {
-            int popupX = ay % columnCount * boxSlotSize;
-            int popupY = (ay / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
+         if (quantityShown) {
+            int popupX = cursorIndex % columnCount * boxSlotSize;
+            int popupY = (cursorIndex / columnCount + 1) * boxSlotSize - main.GameCore.scroller.offsetY;
             // Keep the popup horizontally on screen.
             if (popupX + boxSlotSize / 2 - popupWidth / 2 + x + 5 < 0) {
                popupX = -boxSlotSize / 2 + popupWidth / 2 - x - 5;
@@ -471,18 +471,18 @@ public final class ItemSelectorScreen extends FullScreenLayout {
             }
 
             g.setClip(popupX + boxSlotSize / 2 - popupWidth / 2, popupY, popupWidth, 50);
-            Tooltip.drawFrame(g, popupX + boxSlotSize / 2 - popupWidth / 2, popupY, popupWidth, 50);
+            TabStrip.drawFrame(g, popupX + boxSlotSize / 2 - popupWidth / 2, popupY, popupWidth, 50);
             main.GameCore.font.drawString(g, "Số lượng: ", popupX + boxSlotSize / 2, popupY + 4, 2);
             main.GameCore.numberFont.drawString(g, String.valueOf(chosenQuantity), popupX + boxSlotSize / 2 + 5, popupY + 17, 2);
-            Tooltip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
+            TabStrip.drawArrows(g, 1, popupX + boxSlotSize / 2 - 7, popupY + 22, 22);
             if (selectedTab == 1) {
-               ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(ay);
+               ItemEntry entry = (ItemEntry)ItemCatalog.itemEntries.elementAt(cursorIndex);
                entry.draw(g, popupX - 10, popupY + 25, 0, Graphics.HCENTER | Graphics.VCENTER);
             } else {
-               ItemCatalog.crops[ay].drawFrame(g, 7, popupX - 10, popupY + 25, Graphics.HCENTER | Graphics.VCENTER);
+               ItemCatalog.crops[cursorIndex].drawFrame(g, 7, popupX - 10, popupY + 25, Graphics.HCENTER | Graphics.VCENTER);
             }
 
-            main.GameCore.font.drawString(g, req, popupX + boxSlotSize / 2, popupY + 32, 2);
+            main.GameCore.font.drawString(g, priceLabel, popupX + boxSlotSize / 2, popupY + 32, 2);
          }
       } else {
          // A tab without items paints its tabFallbackItems entry, so one must exist.
@@ -493,10 +493,10 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       super.paint(g);
    }
 
-   public static void clearMess() {
-      isSend = false;
+   public static void clearInfoLines() {
+      infoDirty = false;
       messages.removeAllElements();
-      if (isShowSend) {
+      if (quantityShown) {
          updatePriceLabel();
       }
 
@@ -508,8 +508,8 @@ public final class ItemSelectorScreen extends FullScreenLayout {
    }
 
    static void activateCurrent(ItemSelectorScreen screen) {
-      if (ay < screen.items[selectedTab].size()) {
-         ((MenuItem2)screen.items[selectedTab].elementAt(ay)).action.execute();
+      if (cursorIndex < screen.items[selectedTab].size()) {
+         ((MenuItem2)screen.items[selectedTab].elementAt(cursorIndex)).action.execute();
          screen.updateSelection();
       }
 
@@ -522,18 +522,18 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       CalraRel.classLoaded("bad");
       columnCount = 5;
       visibleRows = 5;
-      ay = 0;
-      isShowSend = false;
+      cursorIndex = 0;
+      quantityShown = false;
       chosenQuantity = 0;
       rowOffset = 0;
       messages = new Vector();
-      isSend = false;
+      infoDirty = false;
       popupWidth = 0;
-      req = "";
+      priceLabel = "";
    }
    
    /**
-    * Clears every static, messages included, so addMess needs reinitialisation first.
+    * Clears every static, messages included, so addInfoLine needs reinitialisation first.
     */
    public static void staticSuperCleaningRoutine() {
       instance = null;
@@ -549,28 +549,28 @@ public final class ItemSelectorScreen extends FullScreenLayout {
       visibleRows = 0;
       lineHeight = 0;
       selectedTab = 0;
-      ay = 0;
-      isShowSend = false;
+      cursorIndex = 0;
+      quantityShown = false;
       chosenQuantity = 0;
       rowOffset = 0;
       messages = null;
       lastScreen = null;
-      isSend = false;
+      infoDirty = false;
       popupWidth = 0;
-      req = null;
+      priceLabel = null;
    }
 
    static {
       CalraRel.classLoaded("bad");
       columnCount = 5;
       visibleRows = 5;
-      ay = 0;
-      isShowSend = false;
+      cursorIndex = 0;
+      quantityShown = false;
       chosenQuantity = 0;
       rowOffset = 0;
       messages = new Vector();
-      isSend = false;
+      infoDirty = false;
       popupWidth = 0;
-      req = "";
+      priceLabel = "";
    }
 }

@@ -19,8 +19,8 @@ final class ItemSlotWidget extends MenuItem2 {
 
     @Override
     public void paint(Graphics g, int x, int y) {
-        // Draws only the tile's timer icon, centred on the given point.
-        Database.drawIcon(g, tile.timer, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        // Draws only the icon of the tile's eventKind, centred on the given point.
+        Database.drawIcon(g, tile.eventKind, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     public static void staticClinitSuperClone() {

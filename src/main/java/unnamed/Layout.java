@@ -55,7 +55,7 @@ public class Layout {
 		if (GameCore.isKeyPressed(5)) return 2;
 		if (GameCore.isKeyPressed(11)) return 3;
 		int w = GameCore.screenWidth / 3;
-		if (GameCore.pointerPressed && GameCore.isPointerIn(0, GameCore.screenHeight - FullScreenLayout.minSize, GameCore.screenWidth, FullScreenLayout.minSize)) {
+		if (GameCore.pointerPressed && GameCore.isPointerIn(0, GameCore.screenHeight - FullScreenLayout.softKeyBarHeight, GameCore.screenWidth, FullScreenLayout.softKeyBarHeight)) {
 			GameCore.pointerPressed = false;
 			return GameCore.pointerX / w + 1 > 3 ? 3 : GameCore.pointerX / w + 1;
 		}
@@ -65,7 +65,7 @@ public class Layout {
 	/** The soft-key bar at the bottom; a null label leaves its place empty. */
 	public static void paintCommands(Graphics g, String left, String center, String right) {
 		if (left == null && center == null && right == null) return;
-		int h = FullScreenLayout.minSize;
+		int h = FullScreenLayout.softKeyBarHeight;
 		int y = GameCore.screenHeight - h;
 		g.setClip(0, 0, GameCore.screenWidth, GameCore.screenHeight);
 		g.setColor(0xF3E2B8);

@@ -45,13 +45,13 @@ public final class LobbyScreen extends RoomScreen implements PacketListener, Act
 		if (table.locked) {
 			GameCore.textInput.show("Mật khẩu", this, 0);
 			GameCore.dialog = GameCore.textInput;
-		} else NetworkSender.getInstance().sendTableMessage(RoomCache.roomId, (byte) table.id, "");
+		} else NetworkSender.getInstance().joinTable(RoomCache.roomId, (byte) table.id, "");
 	}
 
 	/** OK on the password of a locked table: join with it. */
 	public void run() {
 		GameCore.dialog = null;
-		NetworkSender.getInstance().sendTableMessage(RoomCache.roomId, (byte) joining.id, GameCore.textInput.panel.getText());
+		NetworkSender.getInstance().joinTable(RoomCache.roomId, (byte) joining.id, GameCore.textInput.panel.getText());
 	}
 
 	public void handlePacket(Packet packet) {

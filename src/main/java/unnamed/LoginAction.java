@@ -5,15 +5,15 @@ import main.Config;
 import main.GameCore;
 
 final class LoginAction implements Action2 {
-	private LoginScreen owner;
+	private LoginConnection owner;
 	
-	LoginAction(LoginScreen screen) {
+	LoginAction(LoginConnection screen) {
 		owner = screen;
 	}
 
 	public final void execute() {
 		// Logs in only while connecting and once a server index of 1 or more is set.
-		if(LoginScreen.isConnecting(owner) && owner.serverIndex >= 1) {
+		if(LoginConnection.isConnecting(owner) && owner.serverIndex >= 1) {
 			GameCore.showLoading("Đang đăng nhập");
 			LoginForm.getInstance().loginTime = System.currentTimeMillis();
 			LoginForm screen = LoginForm.getInstance();
@@ -22,13 +22,13 @@ final class LoginAction implements Action2 {
 			GameCore.refresh();
 			Dispatcher.getInstance().sendClientId(LoginForm.getInstance().clientId.hashCode());
 			Dispatcher.getInstance().login(screen.usernameField.getText().toLowerCase(), screen.passwordField.getText(), "1.8.6");
-		} else if(!LoginScreen.isConnecting(owner)) {
-			LoginScreen.setConnecting(owner, true);
+		} else if(!LoginConnection.isConnecting(owner)) {
+			LoginConnection.setConnecting(owner, true);
 			owner.prepare();
 			// Adding 1 keeps the pick off index 0, which the login check rejects.
 			owner.serverIndex = 1 + RandomUtil.nextInt(Config.servers[owner.serverGroup].length - 1);
-			LoginScreen.connect(owner);
-		} else LoginScreen.setConnecting(owner, false);
+			LoginConnection.connect(owner);
+		} else LoginConnection.setConnecting(owner, false);
 	}
 	static {
 		CalraRel.classLoaded("bda");

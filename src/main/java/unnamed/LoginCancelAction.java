@@ -6,9 +6,9 @@ import calrarel.CalraRel;
  * Menu action bound to one login screen; running it cancels that screen.
  */
 final class LoginCancelAction implements Action2 {
-	private LoginScreen owner;
+	private LoginConnection owner;
 	
-	LoginCancelAction(LoginScreen screen) {
+	LoginCancelAction(LoginConnection screen) {
 		owner = screen;
 	}
 

@@ -65,7 +65,7 @@ public final class LoginForm extends FullScreenLayout implements Action2 {
 	/** The "Menu" soft key: opens the login menu. */
 	public final void execute() {
 		Vector items = new Vector();
-		LoginScreen login = LoginService.getInstance().screen;
+		LoginConnection login = LoginService.getInstance().screen;
 		items.addElement(new MenuItem2("Đăng nhập", new LoginSubmitAction(this)));
 		items.addElement(new MenuItem2("Chọn Thành Phố", new ChooseCityAction(this)));
 		items.addElement(new MenuItem2("Nhập lại", login.logout));

@@ -11,7 +11,7 @@ import main.GameMidlet;
 public final class LoginService {
 	private static LoginService	instance	= new LoginService();
 
-	final LoginScreen			screen		= new LoginScreen();
+	final LoginConnection			screen		= new LoginConnection();
 
 	/** Told when a connection fails: a CityConnector or a CityListLoader. */
 	private Object				cities		= screen.cities;
@@ -27,7 +27,7 @@ public final class LoginService {
 
 	/** The form's login key: connect to a server of the chosen group, then send the login. */
 	public final void login() {
-		if (!LoginScreen.isConnecting(screen)) screen.login.execute();
+		if (!LoginConnection.isConnecting(screen)) screen.login.execute();
 	}
 
 	/** Fetches the city list from the first server of the first group, for the given loader. */
@@ -45,9 +45,9 @@ public final class LoginService {
 		screen.cancel();
 		screen.serverGroup = group;
 		screen.serverIndex = index + 1;
-		LoginScreen.setConnecting(screen, true);
+		LoginConnection.setConnecting(screen, true);
 		screen.prepare();
-		LoginScreen.connect(screen);
+		LoginConnection.connect(screen);
 	}
 
 	final void onConnected() {
@@ -57,7 +57,7 @@ public final class LoginService {
 
 	final void onConnectFailed() {
 		fetching = false;
-		LoginScreen.setConnecting(screen, false);
+		LoginConnection.setConnecting(screen, false);
 		GameCore.closeDialog();
 		if (cities instanceof CityListLoader) ((CityListLoader) cities).retryConnect();
 		else ((CityConnector) cities).onConnectFailed();
@@ -70,7 +70,7 @@ public final class LoginService {
 			loggedIn = false;
 			screen.logout.execute();
 			LoginForm.getInstance().showLoginPanel();
-		} else LoginScreen.setConnecting(screen, false);
+		} else LoginConnection.setConnecting(screen, false);
 	}
 
 	/** The server accepted the login: the player enters the world. */

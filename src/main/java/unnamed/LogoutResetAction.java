@@ -3,14 +3,14 @@ package unnamed;
 import calrarel.CalraRel;
 
 final class LogoutResetAction implements Action2 {
-	private LoginScreen owner;
+	private LoginConnection owner;
 	
-	LogoutResetAction(LoginScreen screen) {
+	LogoutResetAction(LoginConnection screen) {
 		owner = screen;
 	}
 
 	public final void execute() {
-		LoginScreen.setConnecting(owner, false);
+		LoginConnection.setConnecting(owner, false);
 		// Index 0 fails the login check, so the next login press reconnects first.
 		owner.serverGroup = owner.serverIndex = 0;
 		LoginForm.getInstance().resetFields();

@@ -25,10 +25,10 @@ public final class MatchPacketListener implements PacketListener {
       TurnClock.ticks = 0;
       GameRoom room;
       if (mode == 0) {
-         BoardView.currentEntry = GameAssets.entries[2];
+         BoardView.currentEntry = GameNames.entries[2];
          room = StandardRoom.getInstance();
       } else {
-         BoardView.currentEntry = GameAssets.entries[3];
+         BoardView.currentEntry = GameNames.entries[3];
          if (VariantRoom.instance == null) {
             room = VariantRoom.instance = new VariantRoom();
          } else {

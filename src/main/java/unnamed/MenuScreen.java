@@ -157,7 +157,7 @@ public class MenuScreen extends Layout implements Action2 {
 	}
 
 	private int rows() {
-		int max = (GameCore.screenHeight - FullScreenLayout.minSize - 20) / rowHeight() - (title != null ? 1 : 0);
+		int max = (GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 20) / rowHeight() - (title != null ? 1 : 0);
 		return Math.min(items.size(), max);
 	}
 
@@ -166,7 +166,7 @@ public class MenuScreen extends Layout implements Action2 {
 		if (GameCore.isKeyPressed(2) && n > 0) selected = (selected + n - 1) % n;
 		if (GameCore.isKeyPressed(8) && n > 0) selected = (selected + 1) % n;
 		int rows = rows();
-		int y = GameCore.screenHeight - FullScreenLayout.minSize - 6 - rows * rowHeight();
+		int y = GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 6 - rows * rowHeight();
 		if (GameCore.pointerPressed && rows > 0 && GameCore.isPointerIn(0, y, GameCore.screenWidth, rows * rowHeight())) {
 			GameCore.pointerPressed = false;
 			selected = top + (GameCore.pointerY - y) / rowHeight();
@@ -193,10 +193,10 @@ public class MenuScreen extends Layout implements Action2 {
 		int h = rowHeight();
 		int w = GameCore.screenWidth * 3 / 4;
 		int x = GameCore.centerX - w / 2;
-		int y = GameCore.screenHeight - FullScreenLayout.minSize - 6 - rows * h;
+		int y = GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 6 - rows * h;
 		GameCore.painter.drawShade(g);
 		int boxY = y - 4 - (title != null ? h : 0);
-		GameCore.painter.drawBox(g, x, boxY, w, GameCore.screenHeight - FullScreenLayout.minSize - 2 - boxY, Tooltip.colors[0], Tooltip.colors[1], 0);
+		GameCore.painter.drawBox(g, x, boxY, w, GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 2 - boxY, TabStrip.colors[0], TabStrip.colors[1], 0);
 		if (title != null) GameCore.menuFont.drawString(g, title, GameCore.centerX, boxY + 4, 2);
 		for (int i = 0; i < rows; i++) {
 			int index = top + i;

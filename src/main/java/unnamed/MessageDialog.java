@@ -34,7 +34,7 @@ public final class MessageDialog extends DialogBase {
 	public final void layout() {
 		panel.x = main.GameCore.centerX - panel.width / 2;
 		// Keeps the input box 8 pixels above the soft-key bar at the bottom of the screen.
-		panel.y = main.GameCore.screenHeight - FullScreenLayout.minSize - panel.height - 8;
+		panel.y = main.GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - panel.height - 8;
 	}
 
 	public final void show(final String title, final Action action, final int type) {
@@ -49,11 +49,11 @@ public final class MessageDialog extends DialogBase {
 	}
 
 	public final void paint(final Graphics g) {
-		BoxPainter.drawBox(g, main.GameCore.centerX - width / 2, main.GameCore.screenHeight - height - FullScreenLayout.minSize, width, height);
+		BoxPainter.drawBox(g, main.GameCore.centerX - width / 2, main.GameCore.screenHeight - height - FullScreenLayout.softKeyBarHeight, width, height);
 		// Starts the text block above the middle of the space over the input box. It moves up by
 		// half the line count times line height, plus half a line. Example: 3 lines of height 10
 		// start 15 pixels above that middle.
-		int y = main.GameCore.screenHeight - height - FullScreenLayout.minSize + (height - panel.height - 8) / 2 - (messageLines.length >> 1) * main.GameCore.messageFont.getHeight() - main.GameCore.messageFont.getHeight() / 2;
+		int y = main.GameCore.screenHeight - height - FullScreenLayout.softKeyBarHeight + (height - panel.height - 8) / 2 - (messageLines.length >> 1) * main.GameCore.messageFont.getHeight() - main.GameCore.messageFont.getHeight() / 2;
 		int i = 0;
 		while (i < messageLines.length) {
 			main.GameCore.messageFont.drawString(g, messageLines[i], main.GameCore.centerX, y, 2);

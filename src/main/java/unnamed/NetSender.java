@@ -27,14 +27,14 @@ public final class NetSender extends DataPacketWriter {
 		return instance;
 	}
 
-	public final void sendPosition(final int vel_x, final int vel_y) {
+	public final void sendPosition(final int velX, final int velY) {
 		main.GameCore.closeDialog();
 		openWriter((byte) 50);
 		try {
 			// writeByte keeps only the low 8 bits, so velocities outside -128..127 wrap.
 			// writeShort likewise keeps only the low 16 bits of each pixel coordinate.
-			writer.getOutput().writeByte(vel_x);
-			writer.getOutput().writeByte(vel_y);
+			writer.getOutput().writeByte(velX);
+			writer.getOutput().writeByte(velY);
 			writer.getOutput().writeShort(GameMidlet.player.pixelX);
 			writer.getOutput().writeShort(GameMidlet.player.pixelY);
 		} catch (final IOException e) {
@@ -61,7 +61,7 @@ public final class NetSender extends DataPacketWriter {
 	
 	public final void sendSelect(final int id) {
 		openWriter((byte) -21);
-		writeInt2(id);
+		writeInt(id);
 		finish();
 	}
 	
@@ -94,19 +94,19 @@ public final class NetSender extends DataPacketWriter {
 	}
 	public final void sendRemove(final int id) {
 		openWriter((byte) -22);
-		writeInt2(id);
+		writeInt(id);
 		finish();
 	}
 
 	public final void sendByteCommand(final byte value) {
 		openWriter((byte) 60);
-		writeByte2(value);
+		writeByte(value);
 		finish();
 	}
 	
 	public final void sendShortCommand(final short value) {
 		openWriter((byte) -38);
-		writeShort2(value);
+		writeShort(value);
 		finish();
 	}
 	

@@ -75,7 +75,7 @@ public final class NetworkListener {
 	}
 
 	/** 54: another player's move on the map: int32 id, int16 x, int16 y. */
-	static void handleCommand54(Packet packet) throws IOException {
+	static void onActorMoved(Packet packet) throws IOException {
 		int id = packet.reader().readInt();
 		int x = packet.reader().readShort();
 		int y = packet.reader().readShort();
@@ -83,7 +83,7 @@ public final class NetworkListener {
 	}
 
 	/** 55: a chat line said on the map: int32 speaker id, UTF text. */
-	static void handleCommand55(Packet packet) throws IOException {
+	static void onMapChat(Packet packet) throws IOException {
 		int id = packet.reader().readInt();
 		String text = packet.reader().readUTF();
 		GameController.say(id, text);

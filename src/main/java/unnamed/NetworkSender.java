@@ -18,14 +18,14 @@ public final class NetworkSender extends DataPacketWriter {
 		return instance;
 	}
 
-	public final void sendLogin() {
+	public final void requestLobbyUpdate() {
 		openWriter((byte) 6);
 		finish();
 	}
 
 	public final void sendRoomSelect(byte room) {
 		openWriter((byte) 7);
-		writeByte2(room);
+		writeByte(room);
 		finish();
 	}
 
@@ -39,7 +39,7 @@ public final class NetworkSender extends DataPacketWriter {
 		finish();
 	}
 
-	public final void sendTableMessage(byte room, byte table, String password) {
+	public final void joinTable(byte room, byte table, String password) {
 		openWriter((byte) 8);
 		try {
 			writer.getOutput().writeByte(room);

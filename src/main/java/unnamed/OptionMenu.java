@@ -12,8 +12,8 @@ public final class OptionMenu extends PopupPanel {
 	private String[] lines;
 	private Vector choices;
 	private int selectedIndex;
-	private int pos_x;
-	private int pos_y;
+	private int boxX;
+	private int boxY;
 	private int width;
 	private int height;
 	private int lineHeight;
@@ -84,15 +84,15 @@ public final class OptionMenu extends PopupPanel {
 		this.height = 20 + this.lines.length * this.lineHeight;
 		this.extraHeight = 0;
 		if (this.actionItem != null) {
-			this.height += FullScreenLayout.overlayLimit + 15 * Layout.scale;
-			this.extraHeight += FullScreenLayout.overlayLimit + 15 * Layout.scale;
+			this.height += FullScreenLayout.buttonRowHeight + 15 * Layout.scale;
+			this.extraHeight += FullScreenLayout.buttonRowHeight + 15 * Layout.scale;
 		}
-		if (this.height < FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < FullScreenLayout.buttonRowHeight * 3 + (Layout.scale - 1) * 15) {
+			this.height = FullScreenLayout.buttonRowHeight * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_x = main.GameCore.centerX - this.width / 2;
-		// Anchored to the bottom, 10 px above the minSize band.
-		this.pos_y = main.GameCore.screenHeight - FullScreenLayout.minSize - this.height - 10;
+		this.boxX = main.GameCore.centerX - this.width / 2;
+		// Anchored to the bottom, 10 px above the softKeyBarHeight band.
+		this.boxY = main.GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - this.height - 10;
 	}
 
 	public void setBusy(boolean busy) {
@@ -104,17 +104,17 @@ public final class OptionMenu extends PopupPanel {
 			this.height += 25 * Layout.scale + 4;
 			this.extraHeight += 25 * Layout.scale + 4;
 		}
-		if (this.height < FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15) {
-			this.height = FullScreenLayout.overlayLimit * 3 + (Layout.scale - 1) * 15;
+		if (this.height < FullScreenLayout.buttonRowHeight * 3 + (Layout.scale - 1) * 15) {
+			this.height = FullScreenLayout.buttonRowHeight * 3 + (Layout.scale - 1) * 15;
 		}
-		this.pos_y = main.GameCore.screenHeight - FullScreenLayout.minSize - this.height - 10;
+		this.boxY = main.GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - this.height - 10;
 	}
 
 	public void paint(Graphics g) {
 		main.GameCore.painter.drawShade(g);
-		main.GameCore.painter.drawBox(g, this.pos_x, this.pos_y, this.width, this.height, Tooltip.colors[0], Tooltip.colors[1], 0);
+		main.GameCore.painter.drawBox(g, this.boxX, this.boxY, this.width, this.height, TabStrip.colors[0], TabStrip.colors[1], 0);
 		if (this.actionItem != null) {
-			Tooltip.fillRect(this.pos_x + 1, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.overlayLimit, 15530985, g);
+			TabStrip.fillRect(this.boxX + 1, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.buttonRowHeight, 15530985, g);
 		}
 		if (this.showBusy) {
 			// Spinner cycles 8 frames, advancing one per paint.
@@ -123,23 +123,23 @@ public final class OptionMenu extends PopupPanel {
 			}
 			// Spinner is centred horizontally and placed midway between the text block and the
 			// bottom of the box.
-			busySprite.drawFrameIfValid(this.busyFrame++, this.pos_x + this.width / 2, this.pos_y + 4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2)) / 2, 0, Graphics.HCENTER | Graphics.VCENTER, g);
+			busySprite.drawFrameIfValid(this.busyFrame++, this.boxX + this.width / 2, this.boxY + 4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2 + (this.height - (4 + (this.height - this.extraHeight) / 2 + this.lines.length * main.GameCore.textFont.getHeight() / 2)) / 2, 0, Graphics.HCENTER | Graphics.VCENTER, g);
 		}
 		if (this.itemCount > 0) {
 			MenuItem2 item = (MenuItem2) this.choices.elementAt(this.selectedIndex);
-			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, item.label, main.GameCore.centerX, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4) + FullScreenLayout.buttonRowHeight / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 			if (this.itemCount > 1) {
 				// In touch mode the arrows are spread a further third of the width apart.
 				int w = main.GameCore.labelFont.stringWidth(item.label) + (main.GameCore.touchMode ? this.width / 3 : 0);
-				Tooltip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - 3 * Layout.scale + 1, w + 17);
+				TabStrip.drawArrows(g, 0, main.GameCore.centerX - w / 2 - 11, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4) + FullScreenLayout.buttonRowHeight / 2 - 3 * Layout.scale + 1, w + 17);
 			}
 		} else if (this.actionItem != null) {
-			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
+			main.GameCore.labelFont.drawString(g, this.actionItem.label, main.GameCore.centerX, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4) + FullScreenLayout.buttonRowHeight / 2 - main.GameCore.labelFont.getHeight() / 2, 2);
 		}
 		for (int i = 0; i < this.lines.length; ++i) {
 			// Text is centred in the height minus extraHeight, so it stays above the button and
 			// spinner rows.
-			main.GameCore.textFont.drawString(g, this.lines[i], main.GameCore.centerX, this.pos_y + 4 + (this.height - this.extraHeight) / 2 - this.lines.length * main.GameCore.textFont.getHeight() / 2 + i * main.GameCore.textFont.getHeight(), 2);
+			main.GameCore.textFont.drawString(g, this.lines[i], main.GameCore.centerX, this.boxY + 4 + (this.height - this.extraHeight) / 2 - this.lines.length * main.GameCore.textFont.getHeight() / 2 + i * main.GameCore.textFont.getHeight(), 2);
 		}
 	}
 
@@ -180,11 +180,11 @@ public final class OptionMenu extends PopupPanel {
 			}
 			// A tap on the button runs the action. The tap is then consumed so nothing else
 			// handles it.
-			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), buttonWidth, FullScreenLayout.overlayLimit)) {
+			if (this.actionItem != null && main.GameCore.isPointerIn(main.GameCore.centerX - buttonWidth / 2, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4), buttonWidth, FullScreenLayout.buttonRowHeight)) {
 				this.actionItem.action.execute();
 				main.GameCore.clearInput();
 				main.GameCore.pointerPressed = false;
-			} else if (main.GameCore.isPointerIn(this.pos_x + 1, this.pos_y + this.height - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.overlayLimit)) {
+			} else if (main.GameCore.isPointerIn(this.boxX + 1, this.boxY + this.height - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4), this.width - 2, FullScreenLayout.buttonRowHeight)) {
 				// A tap in the row left of the button steps back, right of it steps forward. Taps
 				// within the button's half-width change nothing.
 				int dx = main.GameCore.centerX - main.GameCore.pointerX;

@@ -13,7 +13,7 @@ final class OptionsMenuAction implements Action2 {
 	public final void execute() {
 		Vector itemlist = new Vector();
 		if (!MenuScreen.isUpdated(owner) && title.equals(MenuScreen.homeTitle))
-			itemlist.addElement(new MenuItem2("Cập nhật", new MenuCloseAction(this)));
+			itemlist.addElement(new MenuItem2("Cập nhật", new LogoutRequestAction(this)));
 		for (int i = 0; i < labels.length; i++)
 			itemlist.addElement(new MenuItem2(labels[i], new SendOptionAction(this, code, type, data, i)));
 		main.GameCore.menu.show(itemlist, 0);

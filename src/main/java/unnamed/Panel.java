@@ -98,7 +98,7 @@ public class Panel extends FullScreenLayout implements Action2 {
 	}
 
 	int pageSize() {
-		return Math.max(1, (GameCore.screenHeight - FullScreenLayout.minSize - listTop() - 2) / rowHeight());
+		return Math.max(1, (GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - listTop() - 2) / rowHeight());
 	}
 
 	public void handleInput() {

@@ -41,19 +41,19 @@ extends MenuItem {
 
     @Override
     public final void activate() {
-        if (ItemSelectorScreen.isSend && this.index == ItemSelectorScreen.ay) {
-            ItemSelectorScreen.clearMess();
+        if (ItemSelectorScreen.infoDirty && this.index == ItemSelectorScreen.cursorIndex) {
+            ItemSelectorScreen.clearInfoLines();
             // Same id split as in paint: building entries take their name from the building table.
             if (this.crop.id < 50) {
-                ItemSelectorScreen.addMess(this.crop.name);
+                ItemSelectorScreen.addInfoLine(this.crop.name);
             } else {
                 BuildingDef building = ItemCatalog.findProduct(this.crop.id);
-                ItemSelectorScreen.addMess(building.name);
+                ItemSelectorScreen.addInfoLine(building.name);
             }
-            ItemSelectorScreen.addMess("Số lượng: " + this.crop.quantity);
+            ItemSelectorScreen.addInfoLine("Số lượng: " + this.crop.quantity);
             // Income is the first income value times the count, e.g. 15 each for 4 shows 60.
-            ItemSelectorScreen.addMess("Thu nhập: " + GameCore.formatMoney(this.crop.prices[0] * this.crop.quantity) + "$");
-            ItemSelectorScreen.addMess("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
+            ItemSelectorScreen.addInfoLine("Thu nhập: " + GameCore.formatMoney(this.crop.prices[0] * this.crop.quantity) + "$");
+            ItemSelectorScreen.addInfoLine("TK Nông trại: " + GameCore.formatMoney(GameMidlet.player.accounts[1]) + "$");
         }
     }
 

@@ -41,22 +41,22 @@ final class ProductSlot extends MenuItem2 {
     }
 
     public final void activate() {
-        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay) {
+        if (!ItemSelectorScreen.infoDirty || this.index != ItemSelectorScreen.cursorIndex) {
             return;
         }
-        ItemSelectorScreen.clearMess();
+        ItemSelectorScreen.clearInfoLines();
         // Crop names come from the stock item itself. Other names come from the catalog entry.
         if (this.product.id < 50) {
-            ItemSelectorScreen.addMess(this.product.name);
+            ItemSelectorScreen.addInfoLine(this.product.name);
         } else {
-            ItemSelectorScreen.addMess(
+            ItemSelectorScreen.addInfoLine(
                     ItemCatalog.findProduct(this.product.id).name);
         }
-        ItemSelectorScreen.addMess("Số lượng: " + this.product.quantity);
+        ItemSelectorScreen.addInfoLine("Số lượng: " + this.product.quantity);
         // Income is the first price times the quantity held, e.g. 4 held at 15 each give 60.
-        ItemSelectorScreen.addMess("Thu nhập: "
+        ItemSelectorScreen.addInfoLine("Thu nhập: "
                 + main.GameCore.formatMoney(this.product.prices[0] * this.product.quantity) + "$");
-        ItemSelectorScreen.addMess("TK Nông trại: "
+        ItemSelectorScreen.addInfoLine("TK Nông trại: "
                 + main.GameCore.formatMoney(main.GameMidlet.player.accounts[1]) + "$");
     }
 

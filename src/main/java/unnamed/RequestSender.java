@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Requests about a target: a table (StartGameAction) or a player (SendRequestAction2). */
+/** Requests about a target: a table (StartGameAction) or a player (TakeSeatAction). */
 public final class RequestSender extends DataPacketWriter {
 	private static RequestSender instance;
 
@@ -12,9 +12,9 @@ public final class RequestSender extends DataPacketWriter {
 	/** Command REQUEST: int32 target (a table key, or a player id), int8 slot, int8 kind (0: start the match at the table). */
 	public final synchronized void sendRequest(int target, int slot, int kind) {
 		openWriter(Dispatcher.REQUEST);
-		writeInt2(target);
-		writeByte2(slot);
-		writeByte2(kind);
+		writeInt(target);
+		writeByte(slot);
+		writeByte(kind);
 		finish();
 	}
 }

@@ -30,14 +30,14 @@ final class ResourceSlot extends MenuItem2 {
 
     public final void activate() {
         // The index is compared with the cursor directly, with no crop offset as in BuildingSlot.
-        if (!ItemSelectorScreen.isSend || this.index != ItemSelectorScreen.ay) {
+        if (!ItemSelectorScreen.infoDirty || this.index != ItemSelectorScreen.cursorIndex) {
             return;
         }
-        ItemSelectorScreen.clearMess();
-        ItemSelectorScreen.addMess(this.entry.name);
+        ItemSelectorScreen.clearInfoLines();
+        ItemSelectorScreen.addInfoLine(this.entry.name);
         // Price and price type go to formatPrice together. Unlike the crop slots, no income or
         // balance line is shown.
-        ItemSelectorScreen.addMess("Giá: "
+        ItemSelectorScreen.addInfoLine("Giá: "
                 + main.GameCore.formatPrice(this.entry.firstPrice, this.entry.secondPrice, false));
     }
 

@@ -26,7 +26,7 @@ public final class RoomCache {
 			table.mode = in.readByte();
 			int players = in.readByte(), seats = in.readByte();
 			table.locked = in.readBoolean();
-			table.text = "Bàn " + table.id + "  " + GameAssets.entries[2 + table.mode] + "  " + players + "/" + seats + (table.locked ? "  *" : "");
+			table.text = "Bàn " + table.id + "  " + GameNames.entries[2 + table.mode] + "  " + players + "/" + seats + (table.locked ? "  *" : "");
 			tables.addElement(table);
 		}
 	}

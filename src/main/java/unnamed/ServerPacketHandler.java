@@ -44,11 +44,11 @@ public final class ServerPacketHandler implements PacketListener {
                     return;
 
                 case 54:
-                    NetworkListener.handleCommand54(packet);
+                    NetworkListener.onActorMoved(packet);
                     return;
 
                 case 55:
-                    NetworkListener.handleCommand55(packet);
+                    NetworkListener.onMapChat(packet);
                     return;
 
                 case 57:

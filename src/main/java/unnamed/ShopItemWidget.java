@@ -35,12 +35,12 @@ final class ShopItemWidget extends MenuItem2 {
     public void activate() {
         // Shop entries follow the update manager's items in the selector. The cursor is offset by
         // that count before comparing with index.
-        if (ItemSelectorScreen.isSend && (ItemSelectorScreen.ay - ClothesShop.getInstance().items.size()) == index) {
-            ItemSelectorScreen.clearMess();
-            ItemSelectorScreen.addMess("T\u00ean: " + Texts.itemNames[index]);
+        if (ItemSelectorScreen.infoDirty && (ItemSelectorScreen.cursorIndex - ClothesShop.getInstance().items.size()) == index) {
+            ItemSelectorScreen.clearInfoLines();
+            ItemSelectorScreen.addInfoLine("T\u00ean: " + Texts.itemNames[index]);
             // Index must be valid for both itemNames and prices.
-            ItemSelectorScreen.addMess("Gi\u00e1: " + prices[index] + "$");
-            ItemSelectorScreen.addMess("Ti\u1ec1n: " + main.GameMidlet.player.money);
+            ItemSelectorScreen.addInfoLine("Gi\u00e1: " + prices[index] + "$");
+            ItemSelectorScreen.addInfoLine("Ti\u1ec1n: " + main.GameMidlet.player.money);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 	static Vector stock = new Vector();
 
 	/** The owner of the grid last opened: the GameScreen (farm shop), ClothesShop, BagShop. */
-	static Object farm;
+	static Object gridOwner;
 
 	/** Which copy of the cells the farm shop shows. */
 	private static boolean classic;
@@ -43,9 +43,9 @@ public final class ShopService extends DataPacketWriter implements Action {
 
 	final void clothes(int op, int id, int currency) {
 		openWriter(Dispatcher.CLOTHES);
-		writeByte2(op);
-		writeInt2(id);
-		writeByte2(currency);
+		writeByte(op);
+		writeInt(id);
+		writeByte(currency);
 		finish();
 	}
 
@@ -62,20 +62,20 @@ public final class ShopService extends DataPacketWriter implements Action {
 	public final void farm(int op, int kind, int id) {
 		int count = 1;
 		if (op == BUY_ENTRY && GameCore.currentScreen == ItemSelectorScreen.instance
-				&& (ItemSelectorScreen.selectedTab == 1 || ItemSelectorScreen.selectedTab == 0 && ItemSelectorScreen.ay < ItemCatalog.crops.length)) {
-			if (!ItemSelectorScreen.getIsShowSend()) {
-				ItemSelectorScreen.setIsShowSend();
+				&& (ItemSelectorScreen.selectedTab == 1 || ItemSelectorScreen.selectedTab == 0 && ItemSelectorScreen.cursorIndex < ItemCatalog.crops.length)) {
+			if (!ItemSelectorScreen.isQuantityShown()) {
+				ItemSelectorScreen.showQuantity();
 				return;
 			}
-			count = ItemSelectorScreen.getShowSendW();
+			count = ItemSelectorScreen.getChosenQuantity();
 		}
-		ItemSelectorScreen.isShowSend = false;
+		ItemSelectorScreen.quantityShown = false;
 		if (count <= 0) return;
 		openWriter(Dispatcher.FARM);
-		writeByte2(op);
-		writeByte2(kind);
-		writeInt2(id);
-		writeShort2(count);
+		writeByte(op);
+		writeByte(kind);
+		writeInt(id);
+		writeShort(count);
 		finish();
 	}
 
@@ -90,7 +90,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 				GameMidlet.player.accounts[0] = in.readInt();
 				GameMidlet.player.accounts[1] = in.readInt();
 				AccountInfo.getInstance().refresh();
-				ItemSelectorScreen.isSend = true;
+				ItemSelectorScreen.infoDirty = true;
 				if (!ok || text.length() > 0) GameCore.showMessage(text);
 			} else if (packet.type == Dispatcher.STOCK) {
 				Vector v = new Vector();
@@ -104,7 +104,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 					v.addElement(s);
 				}
 				stock = v;
-				if (GameCore.currentScreen == ItemSelectorScreen.instance && farm instanceof GameScreen) fillStock();
+				if (GameCore.currentScreen == ItemSelectorScreen.instance && gridOwner instanceof GameScreen) fillStock();
 			} else if (packet.type == Dispatcher.INVENTORY) {
 				Vector v = new Vector();
 				for (int n = in.readShort(); n > 0; n--) {
@@ -116,8 +116,8 @@ public final class ShopService extends DataPacketWriter implements Action {
 				}
 				GameMidlet.player.items = v;
 				GameMidlet.inventory = v;
-				GameMidlet.playerStats.read(in);
-				if (farm instanceof BagShop && GameCore.currentScreen == ItemSelectorScreen.instance) ((BagShop) farm).reload(GameMidlet.player, GameMidlet.playerStats);
+				GameMidlet.playerChest.read(in);
+				if (gridOwner instanceof BagShop && GameCore.currentScreen == ItemSelectorScreen.instance) ((BagShop) gridOwner).reload(GameMidlet.player, GameMidlet.playerChest);
 			} else if (packet.type == Dispatcher.CLOTHES) {
 				ClothesShop.getInstance().read(in);
 			}
@@ -132,7 +132,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 	 * (FarmPlotButton...), otherwise the MenuItem2 copy (CropSlot...).
 	 */
 	public static void openFarmShop(GameScreen owner, boolean classic) {
-		farm = owner;
+		gridOwner = owner;
 		ShopService.classic = classic;
 		Vector shop = new Vector(), extra = new Vector(), entries = new Vector();
 		for (int i = 0; i < ItemCatalog.crops.length; i++) {
@@ -140,7 +140,7 @@ public final class ShopService extends DataPacketWriter implements Action {
 			crop.id = ItemCatalog.crops[i].id;
 			crop.name = ItemCatalog.crops[i].name;
 			if (!classic) {
-				shop.addElement(new CropSlot(owner, "Trồng", new FacilityAction(owner, crop), i));
+				shop.addElement(new CropSlot(owner, "Trồng", new PlantAction(owner, crop), i));
 				extra.addElement(null);
 			} else {
 				shop.addElement(new FarmPlotButton(owner, "Mua", new SlotTask(owner, crop.id), i));
@@ -150,17 +150,17 @@ public final class ShopService extends DataPacketWriter implements Action {
 		for (int i = 0; i < ItemCatalog.buildings.length; i++) {
 			BuildingDef b = ItemCatalog.buildings[i];
 			if (!classic) {
-				shop.addElement(new BuildingSlot(owner, "Xây", new PlotSelectAction(owner, b), b, i));
+				shop.addElement(new BuildingSlot(owner, "Xây", new BuildAction(owner, b), b, i));
 				extra.addElement(new MenuItem2("Mua", new ProductBuyAction(owner, b)));
 			} else {
-				shop.addElement(new CityBuildButton(owner, "Xây", new CityBuildTask(owner, b), b, i));
-				extra.addElement(new MenuItem("Mua", new CityOpenTask(owner, b)));
+				shop.addElement(new BuildingButton(owner, "Xây", new BuildTask(owner, b), b, i));
+				extra.addElement(new MenuItem("Mua", new BuyBuildingTask(owner, b)));
 			}
 		}
 		for (int i = 0; i < ItemCatalog.itemEntries.size(); i++) {
 			ItemEntry e = (ItemEntry) ItemCatalog.itemEntries.elementAt(i);
-			entries.addElement(!classic ? new ResourceSlot(owner, "Mua", new ItemUseAction2(owner, e), e, i)
-					: new HarvestButton(owner, "Mua", new HarvestTask(owner, e), e, i));
+			entries.addElement(!classic ? new ResourceSlot(owner, "Mua", new ResourceBuyAction(owner, e), e, i)
+					: new ResourceButton(owner, "Mua", new ResourceBuyTask(owner, e), e, i));
 		}
 		Vector looks = new Vector();
 		for (int i = 0; i < BagShop.LOOKS.length; i++) {
@@ -180,11 +180,11 @@ public final class ShopService extends DataPacketWriter implements Action {
 		for (int i = 0; i < stock.size(); i++) {
 			StockItem s = (StockItem) stock.elementAt(i);
 			if (!classic) {
-				cells.addElement(new ProductSlot((GameScreen) farm, "Dùng", new FacilityAction((GameScreen) farm, s), s, i));
-				sell.addElement(new MenuItem2("Bán", new ProductDropAction((GameScreen) farm, (short) s.id)));
+				cells.addElement(new ProductSlot((GameScreen) gridOwner, "Dùng", new PlantAction((GameScreen) gridOwner, s), s, i));
+				sell.addElement(new MenuItem2("Bán", new SellProductAction((GameScreen) gridOwner, (short) s.id)));
 			} else {
-				cells.addElement(new PlantButton((GameScreen) farm, "Dùng", new PlantTask((GameScreen) farm, s), s, i));
-				sell.addElement(new MenuItem("Bán", new CityItemTask((GameScreen) farm, (short) s.id)));
+				cells.addElement(new PlantButton((GameScreen) gridOwner, "Dùng", new PlantTask((GameScreen) gridOwner, s), s, i));
+				sell.addElement(new MenuItem("Bán", new SellItemTask((GameScreen) gridOwner, (short) s.id)));
 			}
 		}
 		ItemSelectorScreen screen = ItemSelectorScreen.getInstance();

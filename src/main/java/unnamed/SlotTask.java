@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Action that opens the entry at the stored slot, passing 0 where HarvestTask passes 4.
+ * Action that opens the entry at the stored slot, passing 0 where ResourceBuyTask passes 4.
  */
 final class SlotTask
 implements Action {

@@ -80,26 +80,22 @@ public final class SocketClient {
 
 	
 	private synchronized void writePacket(Packet pck) {
-		byte[] message;
-		message = pck.getData();
+		byte[] message = pck.getData();
 		try {
-			if (encrypted) {
-				byte encoded = encryptByte(pck.type);
-				os.writeByte(encoded);
-			} else
+			if (encrypted)
+				os.writeByte(encryptByte(pck.type));
+			else
 				os.writeByte(pck.type);
 			if (message != null) {
 				int packetSize = message.length;
 				if (encrypted) {
-					byte msb = (byte) (packetSize >> 8);
-					os.writeByte(msb = encryptByte(msb));
-					byte lsb = (byte) packetSize;
-					os.writeByte(lsb = encryptByte(lsb));
+					os.writeByte(encryptByte((byte) (packetSize >> 8)));
+					os.writeByte(encryptByte((byte) packetSize));
 				} else
 					os.writeShort(packetSize);
 				if (encrypted)
-					for (int ii = 0; ii < message.length; ii++)
-						message[ii] = encryptByte(message[ii]);
+					for (int i = 0; i < message.length; i++)
+						message[i] = encryptByte(message[i]);
 				os.write(message);
 				bytesSent += message.length + 5;
 			} else {
@@ -107,8 +103,6 @@ public final class SocketClient {
 				bytesSent += 5;
 			}
 			os.flush();
-
-			return;
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
@@ -182,7 +176,7 @@ public final class SocketClient {
 	}
 
 	// XORs an incoming byte with the key, using the receive position
-	static byte encryptByte(SocketClient client, byte value) {
+	static byte decryptByte(SocketClient client, byte value) {
 		byte result = (byte) (((client.key[client.inKeyPos++]) & 0xFF) ^ (value & 0xFF));
 		if (client.inKeyPos >= client.key.length) client.inKeyPos %= client.key.length;
 		return result;

@@ -21,7 +21,7 @@ final class SpawnTypeOneAction implements Action {
 	public final void run() {
 		// Cursor tiles become pixels by multiplying by 24, so tile (2, 4) is sent as (48, 96). The
 		// name is set after the request is queued.
-		Network.getInstance().send(new NetRequest(1, GameState.getCursorX(room) * 24, GameState.getCursorY(room) * 24, 1, icon.id));
+		PlaceSender.getInstance().send(new PlaceRequest(1, GameState.getCursorX(room) * 24, GameState.getCursorY(room) * 24, 1, icon.id));
 		GameState.setName(room, name);
 	}
 

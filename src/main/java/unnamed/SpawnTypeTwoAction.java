@@ -20,7 +20,7 @@ final class SpawnTypeTwoAction implements Action {
 
 	public final void run() {
 		// Same as the type-one spawn but with request kind 2. Tile (2, 4) is sent as (48, 96).
-		Network.getInstance().send(new NetRequest(2, GameState.getCursorX(room) * 24, GameState.getCursorY(room) * 24, 1, icon.id));
+		PlaceSender.getInstance().send(new PlaceRequest(2, GameState.getCursorX(room) * 24, GameState.getCursorY(room) * 24, 1, icon.id));
 		GameState.setName(room, name);
 	}
 

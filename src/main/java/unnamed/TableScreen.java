@@ -34,8 +34,8 @@ public final class TableScreen extends RequestScreen implements Action {
 		rows.addElement(new ListEntry("Bắt đầu", new StartGameAction(lobby)));
 		rows.addElement(new ListEntry("Đặt mật khẩu"));
 		rows.addElement(new ListEntry("Bỏ mật khẩu", new EntryPasswordAction(this, new ListEntry(""))));
-		rows.addElement(new ListEntry("Ghế 1", new SendRequestAction2(this, 0)));
-		rows.addElement(new ListEntry("Ghế 2", new SendRequestAction2(this, 1)));
+		rows.addElement(new ListEntry("Ghế 1", new TakeSeatAction(this, 0)));
+		rows.addElement(new ListEntry("Ghế 2", new TakeSeatAction(this, 1)));
 		rows.addElement(new ListEntry(quit.label, quit.action));
 		rightCommand = leave;
 		target = GameContext.currentRoom;
@@ -59,7 +59,7 @@ public final class TableScreen extends RequestScreen implements Action {
 		}
 		GameRoom.players = players;
 		TableScreen table = getInstance();
-		table.title = GameAssets.entries[2 + mode] + " - Bàn " + tableId;
+		table.title = GameNames.entries[2 + mode] + " - Bàn " + tableId;
 		if (GameCore.currentScreen != table) table.open();
 	}
 

@@ -5,9 +5,9 @@ import main.GameCore;
 
 final class UpdatesMenuAction implements Action2 {
 	public final void execute() {
-		// The dialog is closed before the packet is sent through sendLogin.
+		// The dialog is closed before the packet is sent through requestLobbyUpdate.
 		GameCore.closeDialog();
-		NetworkSender.getInstance().sendLogin();
+		NetworkSender.getInstance().requestLobbyUpdate();
 	}
 
 	UpdatesMenuAction(MainMenuAction mainMenuAction) {

@@ -20,7 +20,7 @@ final class UpgradeChestAction implements Action {
 	 * Only the player's own chest can be upgraded. For any other chest the action does nothing.
 	 */
 	public final void run() {
-		if (chest.id == GameMidlet.player.id) main.GameCore.showConfirm("Bạn có muốn nâng cấp rương không ?", new CloseMenuAction(this));
+		if (chest.id == GameMidlet.player.id) main.GameCore.showConfirm("Bạn có muốn nâng cấp rương không ?", new UpgradeConfirmAction(this));
 	}
 
 	public static void staticClinitSuperClone() {

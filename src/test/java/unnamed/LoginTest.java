@@ -31,7 +31,7 @@ import org.junit.runners.MethodSorters;
 public class LoginTest extends GameHarness {
 	static final int FIRE = -5, DOWN = -2, RIGHT_SOFT = -7;
 	static LoginForm form;
-	static LoginScreen choice;
+	static LoginConnection choice;
 
 	static void type(String s) {
 		for (int i = 0; i < s.length(); i++)
@@ -69,7 +69,7 @@ public class LoginTest extends GameHarness {
 		paint.setAccessible(true);
 		paint.invoke(GameCore.canvas, new Object[] { img.getGraphics() });
 		int[] pixel = new int[1];
-		img.getRGB(pixel, 0, 1, GameCore.centerX - GameCore.screenWidth * 3 / 4 / 2 + 4, GameCore.screenHeight - FullScreenLayout.minSize - 7, 1, 1);
+		img.getRGB(pixel, 0, 1, GameCore.centerX - GameCore.screenWidth * 3 / 4 / 2 + 4, GameCore.screenHeight - FullScreenLayout.softKeyBarHeight - 7, 1, 1);
 		assertEquals(0xE0B060, pixel[0] & 0xFFFFFF);
 	}
 
@@ -116,7 +116,7 @@ public class LoginTest extends GameHarness {
 		assertEquals("", form.passwordField.getText());
 		assertEquals(0, form.focusIndex);
 		assertEquals(0, choice.serverIndex);
-		assertFalse(LoginScreen.isConnecting(choice));
+		assertFalse(LoginConnection.isConnecting(choice));
 	}
 
 	@Test
@@ -154,7 +154,7 @@ public class LoginTest extends GameHarness {
 			s.setSoTimeout(5000);
 			assertEquals(-1, s.getInputStream().read());
 			assertFalse(SocketClient.getInstance().connecting);
-			assertFalse(LoginScreen.isConnecting(choice));
+			assertFalse(LoginConnection.isConnecting(choice));
 			assertSame(form, GameCore.currentScreen);
 			assertEquals(1, choice.serverIndex);
 			// the menu's "Nhập lại" (LogoutResetAction) clears the server choice and the form

@@ -37,7 +37,7 @@ public class PopupTest extends GameHarness {
 		v.addElement(choice("B"));
 		GameCore.showConfirm("Chọn?", v);
 		// A tap right of the button shows the next choice; a tap on the button runs it.
-		int y = field("pos_y") + field("height") - (FullScreenLayout.overlayLimit + 15 * Layout.scale - 4) + FullScreenLayout.overlayLimit / 2;
+		int y = field("boxY") + field("height") - (FullScreenLayout.buttonRowHeight + 15 * Layout.scale - 4) + FullScreenLayout.buttonRowHeight / 2;
 		GameCore.canvas.pointerPressed(GameCore.centerX + field("width") / 2 - 4, y);
 		sleep(200);
 		GameCore.canvas.pointerPressed(GameCore.centerX, y);
@@ -74,13 +74,13 @@ public class PopupTest extends GameHarness {
 		press(-6);
 		assertNull(GameCore.dialog);
 		assertEquals("B", got);
-		Tooltip pages = Tooltip.getInstance();
+		TabStrip pages = TabStrip.getInstance();
 		pages.init("Trang", 200, 100, 30);
 		pages.setLabel("Trang", 29);
-		assertTrue(pages.infoTitle > 0);
+		assertTrue(pages.firstVisiblePage > 0);
 		pages.paint(g);
 		pages.setLabel("Trang", 0);
-		assertEquals(0, pages.infoTitle);
+		assertEquals(0, pages.firstVisiblePage);
 		// A short label wider than a narrow box is kept whole.
 		pages.init("Trang", 40, 100, 3);
 	}

@@ -89,7 +89,7 @@ public class ResourceArchiveTest {
 		Layout.scale = 1;
 	}
 
-	/** ClearListsAction and ResetGameAction empty the content cache and drop it. */
+	/** ClearListsAction and ContentListCloseAction empty the content cache and drop it. */
 	@Test
 	public void clearActionsEmptyTheCache() {
 		for (int i = 0; i < 2; i++) {
@@ -99,7 +99,7 @@ public class ResourceArchiveTest {
 			ContentList.getTable(list).put("a", "b");
 			java.util.Hashtable table = ContentList.getTable(list);
 			if (i == 0) new ClearListsAction(list).execute();
-			else new ResetGameAction(list).run();
+			else new ContentListCloseAction(list).run();
 			assertTrue(list.entries.isEmpty() && list.labels.isEmpty() && table.isEmpty());
 			assertNull(ContentList.getTable(list));
 			assertNull(ContentList.instance);

@@ -44,7 +44,7 @@ public class ShopTest extends GameHarness {
 	static String info() {
 		Vector v = (Vector) field(ItemSelectorScreen.class, null, "messages");
 		StringBuffer b = new StringBuffer();
-		for (int i = 0; i < v.size(); i++) b.append(((PlayerEntry2) v.elementAt(i)).name).append('|');
+		for (int i = 0; i < v.size(); i++) b.append(((ScrollingText) v.elementAt(i)).name).append('|');
 		return b.toString();
 	}
 
@@ -96,14 +96,14 @@ public class ShopTest extends GameHarness {
 		} });
 		waitForInfo("Lúa(4 Giờ)|Giá: 10xu + 0$|Thu nhập: 20$|TK Nông trại: 1.000$|");
 		int farm = GameScreen.layers[1].size();
-		press(-5); // "Trồng" (FacilityAction)
+		press(-5); // "Trồng" (PlantAction)
 		answer("Đã trồng Lúa.");
 		balances(4990, 1000);
 		farm(farm + 1);
 		press(-2);
 		press(-4);
 		waitForInfo("Chuồng gà(12 Giờ)|Giá: 100xu + 50$|");
-		press(-5); // "Xây" (PlotSelectAction)
+		press(-5); // "Xây" (BuildAction)
 		answer("Đã xây Chuồng gà.");
 		balances(4890, 950);
 		waitForInfo("Chuồng gà(12 Giờ)|Giá: 100xu + 50$|Nuôi gà lấy trứng|TK Nông trại: 950|");
@@ -118,14 +118,14 @@ public class ShopTest extends GameHarness {
 		assertEquals(1, GameScreen.look);
 		keys(-3, 2); // the stock (ProductSlot)
 		waitForInfo("Chuồng gà|");
-		press(-7); // "Bán" (ProductDropAction)
+		press(-7); // "Bán" (SellProductAction)
 		answer("Đã bán Chuồng gà.");
 		balances(4840, 900);
 		press(-3); // the resource items (ResourceSlot): the quantity popup
 		press(-5);
-		assertTrue(ItemSelectorScreen.isShowSend);
+		assertTrue(ItemSelectorScreen.quantityShown);
 		keys(-4, 3);
-		assertEquals("30xu", field(ItemSelectorScreen.class, null, "req"));
+		assertEquals("30xu", field(ItemSelectorScreen.class, null, "priceLabel"));
 		press(-5);
 		answer("Đã mua 3 Phân bón.");
 		balances(4810, 900);
@@ -137,7 +137,7 @@ public class ShopTest extends GameHarness {
 		menu("Trồng");
 		gridShown();
 		press(-5); // "Mua" (SlotTask): seeds by the quantity popup
-		assertTrue(ItemSelectorScreen.isShowSend);
+		assertTrue(ItemSelectorScreen.quantityShown);
 		press(-3);
 		press(-5);
 		answer("Đã mua 2 Lúa.");
@@ -148,19 +148,19 @@ public class ShopTest extends GameHarness {
 		balances(4790, 900);
 		press(-2);
 		press(-4);
-		press(-5); // "Xây" (CityBuildTask)
+		press(-5); // "Xây" (BuildTask)
 		answer("Đã xây Chuồng gà.");
-		press(-7); // "Mua" (CityOpenTask)
+		press(-7); // "Mua" (BuyBuildingTask)
 		answer("Đã mua 1 Chuồng gà.");
 		balances(4590, 800);
 		farm(farm + 2);
 		press(-1);
 		keys(-3, 3); // the stock (PlantButton)
 		waitForInfo("Lúa|Số lượng: 1|");
-		press(-7); // "Bán" (CityItemTask)
+		press(-7); // "Bán" (SellItemTask)
 		answer("Đã bán Lúa.");
 		balances(4594, 800);
-		press(-3); // resource items (HarvestButton, HarvestTask)
+		press(-3); // resource items (ResourceButton, ResourceBuyTask)
 		press(-5);
 		press(-5);
 		answer("Đã mua 2 Phân bón.");
@@ -172,22 +172,22 @@ public class ShopTest extends GameHarness {
 		press(-4);
 		press(-5); // "Thuốc trừ sâu" 15xu + 20$ a piece
 		keys(-3, 3); // 2, 1, 0, then 99
-		assertEquals(99, ItemSelectorScreen.getShowSendW());
-		assertEquals("1.485xu + 1.980$", field(ItemSelectorScreen.class, null, "req"));
+		assertEquals(99, ItemSelectorScreen.getChosenQuantity());
+		assertEquals("1.485xu + 1.980$", field(ItemSelectorScreen.class, null, "priceLabel"));
 		press(-5);
 		answer("Bạn không đủ tiền.");
 		balances(4574, 800);
 		press(-5);
 		press(-4); // past 99 back to 0: nothing is bought
-		assertEquals(0, ItemSelectorScreen.getShowSendW());
+		assertEquals(0, ItemSelectorScreen.getChosenQuantity());
 		press(-5);
-		assertFalse(ItemSelectorScreen.isShowSend);
+		assertFalse(ItemSelectorScreen.quantityShown);
 		sleep(300);
 		assertNull(GameCore.popup);
 		balances(4574, 800);
 		press(-5);
 		press(-6); // "Đóng" closes the popup only
-		assertFalse(ItemSelectorScreen.isShowSend);
+		assertFalse(ItemSelectorScreen.quantityShown);
 		assertSame(grid, GameCore.currentScreen);
 		press(-6);
 		assertSame(GameScreen.instance, GameCore.currentScreen);
@@ -246,7 +246,7 @@ public class ShopTest extends GameHarness {
 		press(-5); // ClothesRefreshAction
 		waitFor(new Check() { public boolean ok() { return !shop.busy && "Mua".equals(grid.centerCommand.label); } });
 		press(-6);
-		menu("Cửa hàng"); // ResetScreenAction: a new shop, the list again
+		menu("Cửa hàng"); // OpenClothesShopAction: a new shop, the list again
 		gridShown();
 		assertNotSame(shop, ClothesShop.getInstance());
 		bag(1, true);
@@ -270,17 +270,17 @@ public class ShopTest extends GameHarness {
 		press(-5); // DiscardConfirmAction
 		answer("Đã bỏ ");
 		bag(0, false);
-		keys(-4, 5); // the chest (ItemInfoItem)
+		keys(-4, 5); // the chest (ChestInfoItem)
 		assertEquals("Nâng cấp", grid.centerCommand.label);
-		assertEquals(GameMidlet.player.id, GameMidlet.playerStats.id);
-		assertEquals("nong", GameMidlet.playerStats.name);
+		assertEquals(GameMidlet.player.id, GameMidlet.playerChest.id);
+		assertEquals("nong", GameMidlet.playerChest.name);
 		press(-5); // UpgradeChestAction
 		waitForPopup("Bạn có muốn nâng cấp rương không ?");
-		press(-5); // CloseMenuAction
+		press(-5); // UpgradeConfirmAction
 		answer("Đã nâng cấp rương.");
 		balances(4414, 780);
-		assertEquals(1, GameMidlet.playerStats.bonus);
-		assertEquals(5, GameMidlet.playerStats.bonusPercent);
+		assertEquals(1, GameMidlet.playerChest.bonus);
+		assertEquals(5, GameMidlet.playerChest.bonusPercent);
 	}
 
 	@Test

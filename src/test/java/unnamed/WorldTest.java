@@ -175,14 +175,14 @@ public class WorldTest extends GameHarness {
 		assertEquals(100, ((SpriteEntity) GameScreen.layers[1].elementAt(0)).x);
 		assertTrue(bot.find(86).readBoolean());
 		int id = bot.find(58).readInt();
-		assertEquals(id, ev.selected.lastTick);
+		assertEquals(id, ev.selected.eventId);
 		assertEquals(11, ev.selected.value);
 		botSend(Dispatcher.SPRITE_ACTION, new Integer(id), null);
 		waitFor(new Check() { public boolean ok() { return ((SpriteEntity) GameScreen.layers[1].elementAt(0)).state == 2 && ev.selected.state == 2; } });
 		bot.send(Dispatcher.PLACE, table);
 		waitFor(new Check() { public boolean ok() { return GameScreen.layers[1].size() == 2 && ev.selected.amount == 2; } });
 		assertEquals(1, ev.entries.size());
-		Network.getInstance().send(new NetRequest(0, 100, 90, 1, 11));
+		PlaceSender.getInstance().send(new PlaceRequest(0, 100, 90, 1, 11));
 		waitForPopup("Bạn chỉ được đặt đồ trong nhà mình.");
 		press(-5);
 		GameMap old = GameController.map;
@@ -207,7 +207,7 @@ public class WorldTest extends GameHarness {
 		menu("Về nhà");
 		waitMap(GameMidlet.player.id, 0, old);
 		menu("Tốc độ");
-		assertEquals(6, HouseManager.offsetStep);
+		assertEquals(6, HouseManager.walkStep);
 		menu("Bầu trời");
 		assertEquals(3, GameScreen.cycle);
 		menu("Vật phẩm");

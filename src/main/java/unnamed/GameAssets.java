@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The names of the games a table holds, by mode + 2 for the board games; BoardView shows the one played. */
-public final class GameAssets {
-	public static String[] entries = { "Tiến lên", "Phỏm", "Cờ tướng", "Cờ úp" };
-}
