@@ -44,7 +44,6 @@ public final class MessageBubble {
     }
 
     public MessageBubble(int duration, String text, byte style) {
-        this.style = 0;
         this.style = style;
         this.setText(duration, text);
     }

@@ -108,14 +108,11 @@ public final class ResourceArchive {
 
     private void closeStream() {
         try {
-            if (this.stream == null) {
-                return;
+            if (this.stream != null) {
+                this.stream.close();
             }
-            this.stream.close();
-            return;
         }
         catch (IOException streamError) {
-            return;
         }
     }
 

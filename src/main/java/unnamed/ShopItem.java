@@ -15,8 +15,8 @@ final class ShopItem extends MenuItem {
 		CalraRel.classLoaded("da");
 	}
 
-	ShopItem(final BagShop screen, final String s, final Action l, final StockItem crop, final int itemIndex) {
-		super(s, l);
+	ShopItem(final BagShop screen, final String label, final Action action, final StockItem crop, final int itemIndex) {
+		super(label, action);
 		product = crop;
 		index = itemIndex;
 	}
@@ -31,12 +31,12 @@ final class ShopItem extends MenuItem {
 	 * name, the first price and the player's money.
 	 */
 	public final void activate() {
-		if (!ItemSelectorScreen.isSend) return;
-		if (index != ItemSelectorScreen.ay) return;
-		ItemSelectorScreen.clearMess();
-		ItemSelectorScreen.addMess(product.name);
-		ItemSelectorScreen.addMess("Giá: " + main.GameCore.formatMoney(product.prices[0]) + "$");
-		ItemSelectorScreen.addMess("Hiện có: " + GameMidlet.player.money);
+		if (!ItemSelectorScreen.infoDirty) return;
+		if (index != ItemSelectorScreen.cursorIndex) return;
+		ItemSelectorScreen.clearInfoLines();
+		ItemSelectorScreen.addInfoLine(product.name);
+		ItemSelectorScreen.addInfoLine("Giá: " + main.GameCore.formatMoney(product.prices[0]) + "$");
+		ItemSelectorScreen.addInfoLine("Hiện có: " + GameMidlet.player.money);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -134,10 +134,10 @@ public final class SpeechBubble {
         g.fillRect(bubbleLeft, bubbleTop + SpeechBubble.cornerSize, 1, bubbleHeight - (SpeechBubble.cornerSize << 1));
         g.fillRect(bubbleLeft + bubbleWidth - 1, bubbleTop
                                  + SpeechBubble.cornerSize, 1, bubbleHeight - (SpeechBubble.cornerSize << 1));
-        // Anchor 17 is TOP|HCENTER, so the pointer hangs centered on the bubble's x.
+        // The pointer hangs centered on the bubble's x.
         g.drawImage(SpeechBubble.pointerImages[this.style], this.x * n,
                 (this.y - 5) * n - (this.height - 1) * (n
-                                                        - 1), 17);
+                                                        - 1), Graphics.TOP | Graphics.HCENTER);
         // Lines are centered vertically: line j starts at half the bubble height minus half the
         // text block.
         for (int j = 0; j < this.lines.length; ++j) {
