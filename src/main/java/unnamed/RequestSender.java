@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Requests about a target: a table (StartGameAction) or a player (TakeSeatAction). */
+/** Requests about a table: start its match (StartGameAction) or take a seat at it (TakeSeatAction). */
 public final class RequestSender extends DataPacketWriter {
 	private static RequestSender instance;
 
@@ -9,7 +9,7 @@ public final class RequestSender extends DataPacketWriter {
 		return instance;
 	}
 
-	/** Command REQUEST: int32 target (a table key, or a player id), int8 slot, int8 kind (0: start the match at the table). */
+	/** Command REQUEST: int32 target (the table key), int8 slot, int8 kind (0: start the match at the table). */
 	public final synchronized void sendRequest(int target, int slot, int kind) {
 		openWriter(Dispatcher.REQUEST);
 		writeInt(target);
