@@ -34,9 +34,10 @@ final class SocialHandler extends Handler {
 			sendMenu(c, in.readInt());
 			return true;
 		case Commands.MENU_CHOICE:
-			in.readInt();
+			int code = in.readInt();
 			in.readByte();
-			choose(c, in.readInt(), in.readByte());
+			in.readInt();
+			choose(c, code, in.readByte());
 			return true;
 		case Commands.PLAYER_OPTION:
 			option(c, in.readInt(), in.readInt(), in.readByte());
@@ -52,7 +53,8 @@ final class SocialHandler extends Handler {
 		visits.remove(c);
 	}
 
-	/** HOME; VISIT lists the other players online, whose houses a choice enters. */
+	/** HOME; VISIT lists the other players online, whose houses a choice enters. Both go under HOME's menu id (the client asks for that
+	 * one again on "Dịch vụ"); the packet's code, sent back with the choice, tells them apart. */
 	private void sendMenu(Client c, int id) {
 		List<String> labels = new ArrayList<String>();
 		if (id == HOME) labels.addAll(Arrays.asList(HOME_LABELS));
@@ -74,20 +76,20 @@ final class SocialHandler extends Handler {
 			c.send(new Message(Commands.MESSAGE).writeUTF("Menu không tồn tại."));
 			return;
 		}
-		Message m = new Message(Commands.MENU).writeInt(id).writeUTF(id == HOME ? "Menu" : "Thăm nhà").writeInt(id).writeByte(0).writeByte(labels.size());
+		Message m = new Message(Commands.MENU).writeInt(HOME).writeUTF(id == HOME ? "Menu" : "Thăm nhà").writeInt(id).writeByte(0).writeByte(labels.size());
 		for (int i = 0; i < labels.size(); i++)
 			m.writeUTF(labels.get(i)).writeByte(i);
 		c.send(m);
 	}
 
-	private void choose(Client c, int menu, int value) throws IOException {
+	private void choose(Client c, int code, int value) throws IOException {
 		List<Integer> offered;
 		synchronized (this) {
 			offered = visits.get(c);
 		}
-		if (menu == VISIT && offered != null && value >= 0 && value < offered.size()) {
+		if (code == VISIT && offered != null && value >= 0 && value < offered.size()) {
 			server.world.enter(c, offered.get(value), 0);
-		} else if (menu != HOME || value < 0 || value >= HOME_LABELS.length) {
+		} else if (code != HOME || value < 0 || value >= HOME_LABELS.length) {
 			c.send(new Message(Commands.MESSAGE).writeUTF("Đã hủy."));
 		} else if (value == 4) {
 			sendMenu(c, VISIT);

@@ -122,7 +122,7 @@ public class WorldTest extends GameHarness {
 		waitFor(new Check() { public boolean ok() { return actor(bot.id).x == 300 && actor(bot.id).y == 120; } });
 	}
 
-	/** "Dịch vụ" > "Thăm nhà" lists the players online; a choice enters that player's house, and both see each other. */
+	/** "Dịch vụ" > "Thăm nhà" lists the players online; a choice enters that player's house, and both see each other; "Dịch vụ" then shows the home menu again. */
 	@Test
 	public void b_visitFromTheServerMenu() throws Exception {
 		botSend(Dispatcher.MAP_CHOICE, new Integer(bot.id), new Byte((byte) 0));
@@ -140,6 +140,10 @@ public class WorldTest extends GameHarness {
 				return false;
 			}
 		} });
+		// "Dịch vụ" shows the home menu again, not the visit list
+		menu("Dịch vụ");
+		waitFor(new Check() { public boolean ok() { return GameCore.menu.visible && "Menu".equals(GameCore.menu.title) && LobbyTest.menu().indexOf("Chơi cờ") >= 0; } });
+		press(-7);
 	}
 
 	/** The Bot's farm (picked on the map): its dog chases and bites once, then stops chasing. */
